@@ -1,0 +1,39 @@
+package com.yy.leopard.business.msg.chat.holders;
+
+import android.view.View;
+
+import com.yy.leopard.R;
+import com.yy.leopard.bizutils.UIUtils;
+import com.yy.leopard.databinding.ChatItemVideoLeftHolderBinding;
+import com.yy.leopard.socketio.bean.MessageExt;
+import com.yy.leopard.widget.FullScreenVideoAct;
+
+import e6.d_2;
+
+/**
+ * 视频
+ */
+public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHolderBinding> {
+
+    public ChatItemVideoLeftHolder() {
+        super(R.layout.chat_item_video_left_holder);
+    }
+
+    @Override
+    public void refreshView() {
+        setPortrait(mBinding.a);
+
+        // Without an ext no thumbnail loads and no click listener is set. The listener captures
+        // this bind's ext, so a tap plays the url and thumbnail read here.
+        final MessageExt ext = getData().getExtObject();
+        if (ext != null) {
+            d_2.a().z(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
+            mBinding.c.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(),ext.getThumbnail(),0);
+                }
+            });
+        }
+    }
+}

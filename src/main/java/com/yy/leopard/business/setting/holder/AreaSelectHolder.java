@@ -1,0 +1,208 @@
+package com.yy.leopard.business.setting.holder;
+
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.yy.leopard.R;
+import com.yy.leopard.business.holder.BaseHolder;
+import com.yy.leopard.comutils.area.AreaUtil;
+import com.yy.leopard.comutils.area.CityBean;
+import com.yy.leopard.comutils.area.ProvinceBean;
+import com.yy.leopard.databinding.HolderAreaSelectBinding;
+import com.yy.leopard.widget.PickerView;
+
+/**
+ * Province and city picker: b is filled with province names and a with the cities of the chosen
+ * province. The current pair is reported to ResultListener on first display and again whenever
+ * either picker settles.
+ */
+public class AreaSelectHolder extends BaseHolder<Long> {
+
+    private HolderAreaSelectBinding mBinding;
+
+    /**
+     * Matching uses contains, so a preset name picks the last entry containing it. With no match,
+     * the index keeps its previous value, which is 0 on the first run.
+     */
+    private String selectProvinceName = "";
+    private String selectCityName = "";
+    private ResultListener listener;
+    public View touchView;
+
+    public interface ResultListener {
+        void onResult(ProvinceBean provinceBean, CityBean cityBean);
+    }
+
+    private String[] provinces;
+    private int selectProvince;
+
+    private String[] cities;
+    private ProvinceBean province;
+    private int selectCity;
+    private int proviceId;
+
+    @Override
+    public View initView() {
+        mBinding = (HolderAreaSelectBinding) inflate(R.layout.holder_area_select);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void refreshView() {
+        //get data first
+        provinces = AreaUtil.getInstance().getProvinceNames();
+        if (provinces == null) {
+            return;
+        }
+        // Later matches overwrite earlier ones, so the last matching province wins.
+        for (int i = 0; i < provinces.length; i++) {
+            if (provinces[i].contains(selectProvinceName)) {
+                selectProvince = i;
+            }
+        }
+        // Order matters here: the province index gives the province id, and the city list is built
+        // from that id.
+        getProvinceId();
+        getCities();
+        for (int i = 0; i < cities.length; i++) {
+            if (cities[i].contains(selectCityName)) {
+                selectCity = i;
+            }
+        }
+        initProvince();
+        initCity();
+        // Reports the initial selection at once, before the user scrolls.
+        result();
+        // On ACTION_DOWN, x is compared with (root width − b width) / 2 to decide which picker
+        // owns the gesture. For example, with a root width of 1080 and b width of 400, the split
+        // is at 340. Returning true means c consumes every event.
+        mBinding.c.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.b.getWidth()) / 2)) {
+                        mBinding.b.onTouchEvent(motionEvent);
+                    } else {
+                        mBinding.a.onTouchEvent(motionEvent);
+                    }
+                    if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.b.getWidth()) / 2)) {
+                        touchView = mBinding.b;
+                    } else {
+                        touchView = mBinding.a;
+                    }
+                }
+                // touchView stays set after a gesture ends, so events before the next ACTION_DOWN
+                // go to the last chosen picker.
+                if (touchView != null) {
+                    touchView.onTouchEvent(motionEvent);
+                }
+                return true;
+            }
+        });
+    }
+
+    private void getProvinceId() {
+        province = AreaUtil.getInstance().getProvinceByIndex(selectProvince);
+        if (province != null) {
+            proviceId = province.getId();
+        }
+    }
+
+    private void getCities() {
+        cities = AreaUtil.getInstance().getCityNames(proviceId);
+    }
+
+    /**
+     * Null or empty names are ignored, so the previous preset stays.
+     */
+    public void setSelectProvinceName(String nameP) {
+        if (!TextUtils.isEmpty(nameP)) {
+            selectProvinceName = nameP;
+        }
+    }
+
+    public void setSelectCityName(String nameC) {
+        if (!TextUtils.isEmpty(nameC)) {
+            selectCityName = nameC;
+        }
+    }
+
+    private void result() {
+        CityBean cityBean = AreaUtil.getInstance().getCityByIndex(selectCity);
+        if (listener != null) {
+            listener.onResult(province, cityBean);
+        }
+    }
+
+    private void initProvince() {
+        mBinding.b.setMaxValue(provinces.length - 1);
+        mBinding.b.setMinValue(0);
+        mBinding.b.setDisplayedValues(provinces);
+        mBinding.b.setFocusable(true);
+        mBinding.b.setFocusableInTouchMode(true);
+        mBinding.b.setEditTextInput(false);
+        mBinding.b.setValue(selectProvince);
+        mBinding.b.setTextStyle(18, R.color.birthday_select);
+        mBinding.b.setUnSelectTextStyle(15, R.color.birthday_unselect);
+        mBinding.b.setOnScrollListener(new PickerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChange(PickerView view, int scrollState) {
+                // Only a settled province reloads the cities; the city selection is reset to the
+                // first entry before reporting.
+                if (scrollState == 0) {
+                    //滚动停止
+                    selectProvince = view.getValue();
+                    getProvinceId();
+                    resetDay();
+                    result();
+                }
+            }
+        });
+    }
+
+    /**
+     * Rebuilds the city picker for the current proviceId and selects index 0.
+     */
+    private void resetDay() {
+        getCities();
+        selectCity = 0;
+        mBinding.a.setDisplayedValues(cities);
+        mBinding.a.setValue(selectCity);
+        mBinding.a.setMaxValue(cities.length - 1);
+    }
+
+    private void initCity() {
+        mBinding.a.setMaxValue(cities.length - 1);
+        mBinding.a.setMinValue(0);
+        mBinding.a.setDisplayedValues(cities);
+        mBinding.a.setFocusable(true);
+        mBinding.a.setFocusableInTouchMode(true);
+        mBinding.a.setEditTextInput(false);
+        mBinding.a.setValue(selectCity);
+        mBinding.a.setTextStyle(18, R.color.birthday_select);
+        mBinding.a.setUnSelectTextStyle(15, R.color.birthday_unselect);
+        mBinding.a.setOnScrollListener(new PickerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChange(PickerView view, int scrollState) {
+                if (scrollState == 0) {
+                    //滚动停止
+                    selectCity = view.getValue();
+                    result();
+                }
+            }
+        });
+    }
+
+    public void setListener(ResultListener listener) {
+        this.listener = listener;
+    }
+
+    public String getSelectCityName() {
+        return selectCityName;
+    }
+
+    public String getSelectProvinceName() {
+        return selectProvinceName;
+    }
+}
