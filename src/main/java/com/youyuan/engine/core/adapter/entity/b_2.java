@@ -1,0 +1,16 @@
+package com.youyuan.engine.core.adapter.entity;
+
+import java.util.List;
+
+/**
+ * An item of an expandable list: its level, its sub items and whether it is expanded.
+ */
+public interface b_2<T> {
+    int getLevel();
+
+    List<T> getSubItems();
+
+    boolean isExpanded();
+
+    void setExpanded(boolean expanded);
+}
