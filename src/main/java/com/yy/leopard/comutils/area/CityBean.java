@@ -1,0 +1,25 @@
+package com.yy.leopard.comutils.area;
+
+/**
+ * A city of a province.
+ */
+public class CityBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
