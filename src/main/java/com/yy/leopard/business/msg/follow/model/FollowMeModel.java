@@ -12,7 +12,7 @@ import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.a_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 我的关注列表:被关注、关注他
@@ -37,7 +37,7 @@ public class FollowMeModel extends BaseViewModel {
                 liveData.setValue(response);
                 // This runs on every success callback without looking at the response status. The
                 // 1 marks followUserId as followed.
-                a_2.f().q(new RefreshAttentionStateEvent(followUserId, 1));
+                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 1));
             }
         });
         return liveData;
@@ -90,7 +90,7 @@ public class FollowMeModel extends BaseViewModel {
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);
                 // The 0 marks followUserId as no longer followed.
-                a_2.f().q(new RefreshAttentionStateEvent(followUserId, 0));
+                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
             }
         });
         return liveData;

@@ -13,7 +13,7 @@ import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.a_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 我关注的接口
@@ -40,7 +40,7 @@ public class FollowedModel extends BaseViewModel {
                 // The event is posted only for status 0. followUserId must parse as a decimal
                 // long, or Long.parseLong throws NumberFormatException.
                 if (response.getStatus() == 0) {
-                    a_2.f().q(new RefreshAttentionStateEvent(Long.parseLong(followUserId), 1));
+                    EventBus.getDefault().post(new RefreshAttentionStateEvent(Long.parseLong(followUserId), 1));
                 }
             }
         });
@@ -120,7 +120,7 @@ public class FollowedModel extends BaseViewModel {
                 unFollowAttentionLivaData.setValue(response);
                 // The 0 marks followUserId as not followed. It is posted without checking the
                 // response status.
-                a_2.f().q(new RefreshAttentionStateEvent(followUserId, 0));
+                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
             }
         });
         return unFollowAttentionLivaData;
