@@ -20,6 +20,8 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's server, which can't be had here: a JDK HttpServer on a free port of
@@ -34,10 +36,22 @@ public class StubServer {
         Object answer(Request request) throws IOException;
     }
 
-    /** One request: its path and its form or query parameters. */
+    /** A file sent in a multipart request. */
+    public static class FilePart {
+        public final String fileName;
+        public final byte[] bytes;
+
+        FilePart(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+    }
+
+    /** One request: its path, its form, query or multipart parameters, and its files. */
     public class Request {
         public final String path;
         public final Map<String, String> params;
+        public final List<FilePart> files = new ArrayList<>();
 
         Request(String path, Map<String, String> params) {
             this.path = path;
@@ -67,6 +81,8 @@ public class StubServer {
     }
 
     public final JSONObject data;
+    /** The bytes of each uploaded file, by its relative path. */
+    public final Map<String, byte[]> files = new HashMap<>();
     public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final HttpServer server;
@@ -85,6 +101,9 @@ public class StubServer {
         RelationshipEndpoints.register(this);
         DynamicEndpoints.register(this);
         SettingEndpoints.register(this);
+        PayEndpoints.register(this);
+        ProfileEndpoints.register(this);
+        VideoEndpoints.register(this);
     }
 
     public static StubServer start() throws IOException {
@@ -178,6 +197,9 @@ public class StubServer {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
         }
         Request request = new Request(path, params);
+        if (contentType != null && contentType.startsWith("multipart/form-data; boundary=")) {
+            parseMultipart(body, contentType.substring(contentType.indexOf('=') + 1), request);
+        }
         requests.add(request);
         int code = 200;
         String answer;
@@ -212,6 +234,25 @@ public class StubServer {
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void parseMultipart(byte[] body, String boundary, Request request) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (part.startsWith("--") || headersEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            byte[] content = part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher name = Pattern.compile(" name=\"([^\"]*)\"").matcher(headers);
+            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (fileName.find()) {
+                request.files.add(new FilePart(fileName.group(1), content));
+            } else if (name.find()) {
+                request.params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
         }
     }
 

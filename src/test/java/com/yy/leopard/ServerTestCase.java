@@ -32,7 +32,7 @@ import stubserver.StubServer;
 
 /**
  * Starts the server stand-in once per class, points the app at it and stores the signed-in user
- * (10001 of the seed data) before each test, as signing in would.
+ * (10001 of the seed data, a woman) before each test, as signing in would.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestCase {
@@ -52,10 +52,14 @@ public abstract class ServerTestCase {
     @Before
     public void signIn() {
         pointAt(server.baseUrl());
+        signIn(10001, 1);
+    }
+
+    /** Stores a seed user as signed in, with VIP levels 0 and the given sex. */
+    protected static void signIn(long userId, int sex) {
         User user = new User();
-        user.setUserId(10001);
-        user.setNickName("Lily");
-        user.setSex(1);
+        user.setUserId(userId);
+        user.setSex(sex);
         user.setAge(24);
         user.setVipLevel(0);
         user.setVipTypeWrapper(new VipTypeWrapper());
@@ -94,8 +98,12 @@ public abstract class ServerTestCase {
         }
     }
 
-    /** Waits until every request made so far has been answered: requests go out one at a time. */
+    /**
+     * Runs what the main looper holds, then waits until every request made so far has been
+     * answered: requests go out one at a time.
+     */
     protected static void flush() {
+        shadowOf(Looper.getMainLooper()).idle();
         boolean[] done = {false};
         HttpApiManger.getInstance().g("/flush", new GeneralRequestCallBack<BaseResponse>() {
             @Override

@@ -6,12 +6,14 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.Feature;
+import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.http.callback.base.BaseRequestCallBack;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,12 +23,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import b2.h_2;
+import m6.a_2;
 
 /**
  * Talks HTTP to the server whose address is the "base_url" of the "http" preferences, else the
@@ -38,6 +43,7 @@ import b2.h_2;
 public class HttpApiManger {
     public static final String PREFS = "http";
     public static final String KEY_BASE_URL = "base_url";
+    private static final int CHUNK = 8192;
     private static final HttpApiManger INSTANCE = new HttpApiManger();
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
@@ -56,23 +62,52 @@ public class HttpApiManger {
      */
     public <T> void i(String path, Map<String, Object> params, GeneralRequestCallBack<T> callBack) {
         byte[] body = form(params).getBytes(StandardCharsets.UTF_8);
-        send(path, "application/x-www-form-urlencoded", body, callBack);
+        send(path, "application/x-www-form-urlencoded", () -> body, null, callBack);
     }
 
     /**
      * A GET of path with no parameters of its own.
      */
     public <T> void g(String path, GeneralRequestCallBack<T> callBack) {
-        send(path + "?" + form(new HashMap<>()), null, null, callBack);
+        send(path + "?" + form(new HashMap<>()), null, null, null, callBack);
     }
 
-    private String form(Map<String, Object> params) {
+    /**
+     * A multipart POST of params and the files, each sent as mediaType; progress hears how much
+     * of the body has gone.
+     */
+    public <T> void q(String path, HttpMediaType mediaType, Map<String, Object> params, File[] files, a_2 progress,
+                      BaseRequestCallBack<T> callBack) {
+        String boundary = "leopard" + System.nanoTime();
+        Map<String, Object> all = withUser(params);
+        send(path, "multipart/form-data; boundary=" + boundary, () -> {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (Map.Entry<String, Object> entry : all.entrySet()) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey() + "\"\r\n\r\n"
+                        + entry.getValue() + "\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            for (File file : files) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName()
+                        + "\"\r\nContent-Type: " + mediaType.getType() + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                Files.copy(file.toPath(), out);
+                out.write("\r\n".getBytes(StandardCharsets.UTF_8));
+            }
+            out.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            return out.toByteArray();
+        }, progress, callBack);
+    }
+
+    private static Map<String, Object> withUser(Map<String, Object> params) {
         Map<String, Object> all = new HashMap<>(params);
         if (UserUtil.getUser() != null && !all.containsKey("userId")) {
             all.put("userId", UserUtil.getUid());
         }
+        return all;
+    }
+
+    private String form(Map<String, Object> params) {
         StringBuilder form = new StringBuilder();
-        for (Map.Entry<String, Object> entry : all.entrySet()) {
+        for (Map.Entry<String, Object> entry : withUser(params).entrySet()) {
             if (form.length() > 0) {
                 form.append('&');
             }
@@ -95,16 +130,27 @@ public class HttpApiManger {
                 .getString(KEY_BASE_URL, context.getString(R.string.http_base_url));
     }
 
-    private <T> void send(String path, String contentType, byte[] body, BaseRequestCallBack<T> callBack) {
+    private <T> void send(String path, String contentType, Callable<byte[]> makeBody, a_2 progress,
+                          BaseRequestCallBack<T> callBack) {
         String url = baseUrl() + path;
         executor.execute(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                if (body != null) {
+                if (makeBody != null) {
+                    byte[] body = makeBody.call();
                     connection.setDoOutput(true);
+                    connection.setFixedLengthStreamingMode(body.length);
                     connection.setRequestProperty("Content-Type", contentType);
                     try (OutputStream out = connection.getOutputStream()) {
-                        out.write(body);
+                        for (int sent = 0; sent < body.length; ) {
+                            int n = Math.min(CHUNK, body.length - sent);
+                            out.write(body, sent, n);
+                            sent += n;
+                            if (progress != null) {
+                                long sentBytes = sent;
+                                mainHandler.post(() -> progress.a(sentBytes, body.length));
+                            }
+                        }
                     }
                 }
                 int code = connection.getResponseCode();

@@ -21,18 +21,18 @@ import com.yy.leopard.entities.User;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
-import io.reactivex.w_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.a_2;
-
-import w8.c_2;
-
-import z8.g_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * ViewModel that keeps one LiveData per request. All fields are created in onCreate, so every
@@ -44,7 +44,7 @@ public class SettingUserInfoModel extends BaseViewModel {
      * Holds the polling subscription from reloadVipLevel so it can be cancelled before a new poll
      * starts or once a level change is found.
      */
-    public c_2 disposable;
+    public Disposable disposable;
     private MutableLiveData<SettingUserInfoResponse> userInfoLiveData;
     private MutableLiveData<UserVipLevelResponse> mUserLevelData;
     private MutableLiveData<AboutMeResponse> mAboutMeLiveData;
@@ -178,7 +178,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                             public void result(long[] arg) {
                                 UserVipLevelChangedEvent userVipLevelChangedEvent = new UserVipLevelChangedEvent(UserUtil.getUserVipLevel());
                                 userVipLevelChangedEvent.setOldLevel(oldUserLevel);
-                                a_2.f().q(userVipLevelChangedEvent);
+                                EventBus.getDefault().post(userVipLevelChangedEvent);
                             }
                         });
 
@@ -192,7 +192,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                     // on the current user is replaced before the small-level event is sent.
                     if (UserUtil.getUserSmallVipLevel() != responese.getSmallVipLevel()) {
                         UserUtil.getUser().setVipTypeWrapper(responese.getVipTypeWrapper());
-                        a_2.f().q(new UserSmallVipLevelChangedEvent());
+                        EventBus.getDefault().post(new UserSmallVipLevelChangedEvent());
                     }
                 }
                 // Posted for every successful callback, including non-zero statuses. In those
@@ -234,7 +234,7 @@ public class SettingUserInfoModel extends BaseViewModel {
         disposable();
         // Emits 1, 2, 3 at 0 s, 2 s and 4 s, so getUserLevel runs at most three times. Any earlier
         // poll is cancelled first, so only one runs at a time.
-        disposable = w_2.intervalRange(1, 3, 0, 2, TimeUnit.SECONDS).subscribeOn(s9.a_2.c()).observeOn(v8.a_2.b()).subscribe(new g_2<Long>() {
+        disposable = Observable.intervalRange(1, 3, 0, 2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 getUserLevel();
