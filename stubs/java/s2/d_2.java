@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the @-mention library's methods (com.iyao.eastat, not served by any registry): how
+ * the mentions in a text answer an edit.
+ */
+package s2;
+
+import android.text.Editable;
+
+import com.iyao.eastat.AitInfo;
+
+public abstract class d_2 {
+    /**
+     * A mention is deleted whole once an edit cuts into its text.
+     */
+    public static final d_2 a_5 = new d_2() {
+        @Override
+        void a(Editable text) {
+            for (AitInfo info : text.getSpans(0, text.length(), AitInfo.class)) {
+                int start = text.getSpanStart(info);
+                int end = text.getSpanEnd(info);
+                if (!text.subSequence(start, end).toString().equals(text(info))) {
+                    text.removeSpan(info);
+                    text.delete(start, end);
+                }
+            }
+        }
+    };
+
+    abstract void a(Editable text);
+
+    static String text(AitInfo info) {
+        return "@" + info.getNickName();
+    }
+}
