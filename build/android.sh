@@ -7,6 +7,8 @@ cd "$(dirname "$0")/.."
 t=$PWD/target
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+# Layouts and bare bindings of the screens outside this slice (stubs/generator).
+java stubs/generator/GenerateBindings.java
 res=(-S src/main/res)
 [ -d "$t/generated-res" ] && res+=(-S "$t/generated-res")
 pkgs=()

@@ -1,0 +1,69 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.yy.leopard.R;
+import com.yy.leopard.widget.CountTabStrip;
+
+/**
+ * Binding of the follow screen: a the back button, b the tab strip, c the pager of the four lists.
+ */
+public abstract class ActivityFollowBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView a;
+
+  @NonNull
+  public final CountTabStrip b;
+
+  @NonNull
+  public final ViewPager c;
+
+  public ActivityFollowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, CountTabStrip b, ViewPager c) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  @NonNull
+  public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFollowBinding>inflateInternal(inflater, R.layout.activity_follow, parent, attachToParent, component);
+  }
+
+  public static ActivityFollowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFollowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFollowBinding)bind(component, view, R.layout.activity_follow);
+  }
+}
