@@ -25,7 +25,8 @@ import com.yy.leopard.business.msg.chat.input.ChatInputView;
 import com.yy.leopard.widget.SubLottieAnimationView;
 
 /**
- * View references for the activity_chat layout, the one-to-one chat screen; the implementing class supplies each one from the inflated tree.
+ * View references for the activity_chat layout, the one-to-one chat screen; the implementing class
+ * supplies each one from the inflated tree.
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
@@ -256,7 +257,32 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
   public final View viewProgress;
 
-  public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView chatGifRecycler, FrameLayout flAnimagePoker, FrameLayout flAssistant1v1, FrameLayout flAssistantChat, FrameLayout flBottom, FrameLayout flEvaluate, FrameLayout flFunction, FrameLayout flGift, FrameLayout flLive, FrameLayout flRolePlaying, FrameLayout flToInstructorGift, FrameLayout flVipBanners, FrameLayout friendGradeHolder, Group gRisk, FrameLayout giftContainer, ChatInputView inputView, SubLottieAnimationView intimacyLottie, ImageView ivBack, ImageView ivBottomTips, ImageView ivBoyIcon, ImageView ivChatMenu, ImageView ivCloseFraud, ImageView ivFinger, ImageView ivGift, ImageView ivGirlIcon, ImageView ivInstructorInfo, ImageView ivIntercept, ImageView ivLuckyGuy, ImageView ivModeChange, ImageView ivProgressIndicator, ImageView ivRiskClose, ConstraintLayout layoutBarrage, ConstraintLayout layoutBottomTips, FrameLayout layoutBottomTipsProgress, LinearLayout layoutDistanceNickname, RelativeLayout layoutFraud, ConstraintLayout layoutIntimacy, FrameLayout layoutIntimacyFloating, FrameLayout layoutLuckyGuy, LayoutNoticeGuideBinding noticeGuide, LinearLayout layoutPokerInfo, FrameLayout layoutSuperrewardContainer, LinearLayout llFinger, LinearLayout llFlotation, RelativeLayout llIntercept, LinearLayout llMatch, FrameLayout llWallet, SubLottieAnimationView lottieLikeYouBg, SubLottieAnimationView lottieSignalView, FrameLayout onceInputContainer, RecyclerView recycler, RelativeLayout rlRoot, HorizontalScrollView scrollReplyLayout, SVGAImageView svgaGift, TextView tvAnimagePoker, TextView tvAudioTips, TextView tvBarrageValue, TextView tvBottomTipsDesc, TextView tvBottomTipsTitle, TextView tvChatUserDistance, TextView tvDistanceNickname, TextView tvFantasyInstructorNotify, TextView tvFinger, TextView tvFollowStatus, TextView tvFraudGuide, TextView tvHoldOut, TextView tvIntimacyContent, TextView tvMatch, TextView tvMatchTip, TextView tvMyIntercept, TextView tvNickName, MarqueeView tvPrompt, TextView tvRiskNotice, View vLine, View vShowInstructorInfoBg, View viewProgress) {
+  public ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView chatGifRecycler, FrameLayout flAnimagePoker, FrameLayout flAssistant1v1,
+      FrameLayout flAssistantChat, FrameLayout flBottom, FrameLayout flEvaluate,
+      FrameLayout flFunction, FrameLayout flGift, FrameLayout flLive, FrameLayout flRolePlaying,
+      FrameLayout flToInstructorGift, FrameLayout flVipBanners, FrameLayout friendGradeHolder,
+      Group gRisk, FrameLayout giftContainer, ChatInputView inputView,
+      SubLottieAnimationView intimacyLottie, ImageView ivBack, ImageView ivBottomTips,
+      ImageView ivBoyIcon, ImageView ivChatMenu, ImageView ivCloseFraud, ImageView ivFinger,
+      ImageView ivGift, ImageView ivGirlIcon, ImageView ivInstructorInfo, ImageView ivIntercept,
+      ImageView ivLuckyGuy, ImageView ivModeChange, ImageView ivProgressIndicator,
+      ImageView ivRiskClose, ConstraintLayout layoutBarrage, ConstraintLayout layoutBottomTips,
+      FrameLayout layoutBottomTipsProgress, LinearLayout layoutDistanceNickname,
+      RelativeLayout layoutFraud, ConstraintLayout layoutIntimacy,
+      FrameLayout layoutIntimacyFloating, FrameLayout layoutLuckyGuy,
+      LayoutNoticeGuideBinding noticeGuide, LinearLayout layoutPokerInfo,
+      FrameLayout layoutSuperrewardContainer, LinearLayout llFinger, LinearLayout llFlotation,
+      RelativeLayout llIntercept, LinearLayout llMatch, FrameLayout llWallet,
+      SubLottieAnimationView lottieLikeYouBg, SubLottieAnimationView lottieSignalView,
+      FrameLayout onceInputContainer, RecyclerView recycler, RelativeLayout rlRoot,
+      HorizontalScrollView scrollReplyLayout, SVGAImageView svgaGift, TextView tvAnimagePoker,
+      TextView tvAudioTips, TextView tvBarrageValue, TextView tvBottomTipsDesc,
+      TextView tvBottomTipsTitle, TextView tvChatUserDistance, TextView tvDistanceNickname,
+      TextView tvFantasyInstructorNotify, TextView tvFinger, TextView tvFollowStatus,
+      TextView tvFraudGuide, TextView tvHoldOut, TextView tvIntimacyContent, TextView tvMatch,
+      TextView tvMatchTip, TextView tvMyIntercept, TextView tvNickName, MarqueeView tvPrompt,
+      TextView tvRiskNotice, View vLine, View vShowInstructorInfoBg, View viewProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatGifRecycler = chatGifRecycler;
     this.flAnimagePoker = flAnimagePoker;

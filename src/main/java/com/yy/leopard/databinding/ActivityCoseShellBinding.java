@@ -25,7 +25,8 @@ import com.yy.leopard.widget.dynamichead.DynamicHeadLayout;
 import com.yy.leopard.widget.dynamichead.DynamicHeadRecyclerView;
 
 /**
- * View references for the activity_cose_shell layout; the implementing class supplies each one from the inflated tree.
+ * View references for the activity_cose_shell layout; the implementing class supplies each one from
+ * the inflated tree.
  */
 public abstract class ActivityCoseShellBinding extends ViewDataBinding {
   @NonNull
@@ -148,7 +149,21 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout videoSquareLayout;
 
-  public ActivityCoseShellBinding(Object _bindingComponent, View _root, int _localFieldCount, XBanner bannerAd, HorizontalScrollView clHeads, ConstraintLayout clRoot, ConstraintLayout clUnread, FrameLayout fl1v1Layout, FrameLayout flContent, FrameLayout flManBecalled, DynamicHeadLayout flMatch, ImageView ivGiftHead, ImageView ivGiftHeadPay, ImageView ivGiftPic, ImageView ivUnreadAvatar, FrameLayout layoutFreeChatEnter, LinearLayout layoutNo1v1, FrameLayout layoutStrategyUsers, FrameLayout likeYouLayout, FrameLayout lineMatchLayout, FrameLayout liveLayout, LinearLayout llBroadcastGift, LinearLayout llGiftBrodcast, SubLottieAnimationView lottieAudioMatch, SubLottieAnimationView lottieFreeChat, SubLottieAnimationView lottieLikeYou, SubLottieAnimationView lottieLive, SubLottieAnimationView lottieOneVOne, SubLottieAnimationView lottieVideoSquare, FrameLayout oneVOneLayout, DynamicHeadRecyclerView recycler, RecyclerView recyclerList, RelativeLayout rlBroadcastPay, SwipeRefreshLayout swipeLayout, TextView tvAction, TextView tvActionPay, TextView tvGiftName, TextView tvGiftPay, TextView tvGiftVip, TextView tvMsg, TextView tvNickName, TextView tvTitle, FrameLayout videoSquareLayout) {
+  public ActivityCoseShellBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XBanner bannerAd, HorizontalScrollView clHeads, ConstraintLayout clRoot,
+      ConstraintLayout clUnread, FrameLayout fl1v1Layout, FrameLayout flContent,
+      FrameLayout flManBecalled, DynamicHeadLayout flMatch, ImageView ivGiftHead,
+      ImageView ivGiftHeadPay, ImageView ivGiftPic, ImageView ivUnreadAvatar,
+      FrameLayout layoutFreeChatEnter, LinearLayout layoutNo1v1, FrameLayout layoutStrategyUsers,
+      FrameLayout likeYouLayout, FrameLayout lineMatchLayout, FrameLayout liveLayout,
+      LinearLayout llBroadcastGift, LinearLayout llGiftBrodcast,
+      SubLottieAnimationView lottieAudioMatch, SubLottieAnimationView lottieFreeChat,
+      SubLottieAnimationView lottieLikeYou, SubLottieAnimationView lottieLive,
+      SubLottieAnimationView lottieOneVOne, SubLottieAnimationView lottieVideoSquare,
+      FrameLayout oneVOneLayout, DynamicHeadRecyclerView recycler, RecyclerView recyclerList,
+      RelativeLayout rlBroadcastPay, SwipeRefreshLayout swipeLayout, TextView tvAction,
+      TextView tvActionPay, TextView tvGiftName, TextView tvGiftPay, TextView tvGiftVip,
+      TextView tvMsg, TextView tvNickName, TextView tvTitle, FrameLayout videoSquareLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerAd = bannerAd;
     this.clHeads = clHeads;

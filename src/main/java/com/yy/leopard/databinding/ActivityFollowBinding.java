@@ -27,7 +27,8 @@ public abstract class ActivityFollowBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager c;
 
-  public ActivityFollowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, CountTabStrip b, ViewPager c) {
+  public ActivityFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView a, CountTabStrip b, ViewPager c) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

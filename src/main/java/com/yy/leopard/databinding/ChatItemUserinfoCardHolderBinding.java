@@ -17,7 +17,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 
 /**
- * Binding of the user card in the chat: a the card, b the interest tags, c the head, d the sex badge, j the video list, k the deduction text, l the sex, age and constellation line.
+ * Binding of the user card in the chat: a the card, b the interest tags, c the head, d the sex
+ * badge, j the video list, k the deduction text, l the sex, age and constellation line.
  */
 public abstract class ChatItemUserinfoCardHolderBinding extends ViewDataBinding {
   @NonNull
@@ -41,7 +42,9 @@ public abstract class ChatItemUserinfoCardHolderBinding extends ViewDataBinding 
   @NonNull
   public final TextView l;
 
-  public ChatItemUserinfoCardHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout a, FlowLayout b, ImageView c, ImageView d, RecyclerView j, TextView k, TextView l) {
+  public ChatItemUserinfoCardHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout a, FlowLayout b, ImageView c, ImageView d,
+      RecyclerView j, TextView k, TextView l) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.yy.leopard.R;
 
 /**
- * Binding of the user card in the chat: a the card, b the interest tags, c the head, d the sex badge, j the video list, k the deduction text, l the sex, age and constellation line.
+ * Binding of the user card in the chat: a the card, b the interest tags, c the head, d the sex
+ * badge, j the video list, k the deduction text, l the sex, age and constellation line.
  */
 public class ChatItemUserinfoCardHolderBindingImpl extends ChatItemUserinfoCardHolderBinding  {
 

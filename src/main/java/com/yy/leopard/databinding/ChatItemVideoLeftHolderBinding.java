@@ -26,7 +26,8 @@ public abstract class ChatItemVideoLeftHolderBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout c;
 
-  public ChatItemVideoLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, ImageView b, FrameLayout c) {
+  public ChatItemVideoLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView a, ImageView b, FrameLayout c) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -30,7 +30,8 @@ public abstract class ChatItemVideoLineRightHolderBinding extends ViewDataBindin
   @NonNull
   public final TextView d;
 
-  public ChatItemVideoLineRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout a, ImageView b, TextView c, TextView d) {
+  public ChatItemVideoLineRightHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout a, ImageView b, TextView c, TextView d) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -29,7 +29,8 @@ public abstract class ChatItemVideoRightHolderBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout d;
 
-  public ChatItemVideoRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, ImageView b, ImageView c, FrameLayout d) {
+  public ChatItemVideoRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView a, ImageView b, ImageView c, FrameLayout d) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -25,7 +25,8 @@ public abstract class ChatroomItemImageLeftHolderBinding extends ViewDataBinding
   @NonNull
   public final ImageView sendStatus;
 
-  public ChatroomItemImageLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, ImageView portrait, ImageView sendStatus) {
+  public ChatroomItemImageLeftHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView image, ImageView portrait, ImageView sendStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.portrait = portrait;

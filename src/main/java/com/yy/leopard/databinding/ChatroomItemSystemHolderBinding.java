@@ -22,7 +22,8 @@ public abstract class ChatroomItemSystemHolderBinding extends ViewDataBinding {
   @NonNull
   public final TextView content;
 
-  public ChatroomItemSystemHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionText, TextView content) {
+  public ChatroomItemSystemHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView actionText, TextView content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
     this.content = content;

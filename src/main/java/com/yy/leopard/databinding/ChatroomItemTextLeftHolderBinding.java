@@ -26,7 +26,8 @@ public abstract class ChatroomItemTextLeftHolderBinding extends ViewDataBinding 
   @NonNull
   public final ImageView sendStatus;
 
-  public ChatroomItemTextLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView content, ImageView portrait, ImageView sendStatus) {
+  public ChatroomItemTextLeftHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView content, ImageView portrait, ImageView sendStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.portrait = portrait;

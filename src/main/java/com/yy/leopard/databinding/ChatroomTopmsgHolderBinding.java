@@ -39,7 +39,9 @@ public abstract class ChatroomTopmsgHolderBinding extends ViewDataBinding {
   @NonNull
   public final TextView time;
 
-  public ChatroomTopmsgHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatar, TextView content, TextView nickname, TextView sexAge, LinearLayout sexBg, ImageView sexIcon, TextView time) {
+  public ChatroomTopmsgHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatar, TextView content, TextView nickname, TextView sexAge, LinearLayout sexBg,
+      ImageView sexIcon, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.content = content;

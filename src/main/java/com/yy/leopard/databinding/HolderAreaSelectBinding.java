@@ -13,7 +13,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.widget.PickerView;
 
 /**
- * Binding of the area picker: a the city wheel, b the province wheel, c the overlay that takes the touches.
+ * Binding of the area picker: a the city wheel, b the province wheel, c the overlay that takes the
+ * touches.
  */
 public abstract class HolderAreaSelectBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +26,8 @@ public abstract class HolderAreaSelectBinding extends ViewDataBinding {
   @NonNull
   public final View c;
 
-  public HolderAreaSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, PickerView a, PickerView b, View c) {
+  public HolderAreaSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PickerView a, PickerView b, View c) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.yy.leopard.R;
 
 /**
- * Binding of the area picker: a the city wheel, b the province wheel, c the overlay that takes the touches.
+ * Binding of the area picker: a the city wheel, b the province wheel, c the overlay that takes the
+ * touches.
  */
 public class HolderAreaSelectBindingImpl extends HolderAreaSelectBinding  {
 
