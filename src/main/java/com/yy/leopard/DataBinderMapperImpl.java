@@ -6014,6 +6014,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
+  private static final int LAYOUT_ID_LAST = 105;
+
+  private static final int GROUP_1 = 1;
+
   public static class BrIdNames {
     /**
      * Keys are binding ids and values their names; capacity 8 matches the eight entries below, so
@@ -6613,10 +6617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // fragment_, 84 holder_, 1 include_, 43 item_ and this one.
             layoutIds.put("layout/layou_welfare_task_footer_view_0", R.layout.layou_welfare_task_footer_view);
         }
-
-  private static final int LAYOUT_ID_LAST = 105;
-
-  private static final int GROUP_1 = 1;
 
     /**
      * Adds to the shared map rather than replacing it; a key put twice keeps the last id.

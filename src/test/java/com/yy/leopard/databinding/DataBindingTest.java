@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.yy.leopard.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -80,6 +82,14 @@ public class DataBindingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chat.hasPendingBindings());
         assertFalse(chat.noticeGuide.hasPendingBindings());
+    }
+
+    @Test
+    public void setContentViewBindsTheLayoutItPutsInTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityFollowBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_follow);
+        assertTrue(binding instanceof ActivityFollowBindingImpl);
+        assertSame(binding.c, activity.findViewById(R.id.view_pager));
     }
 
     @Test
