@@ -15,12 +15,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
 
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    /**
+     * Key of the view tag that holds a root view's binding: an application resource id (package
+     * 0x7f) of a type that aapt never gives out, so it names no resource of the app.
+     */
+    private static final int BINDING_TAG = 0x7fff0001;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -63,11 +64,11 @@ public abstract class ViewDataBinding {
 
     /** Marks the root view as this binding's, so DataBindingUtil.getBinding finds it. */
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        view.setTag(BINDING_TAG, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(BINDING_TAG);
     }
 
     /** An included binding runs its pending bindings through the binding that contains it. */
