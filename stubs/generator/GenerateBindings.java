@@ -17,8 +17,9 @@ public class GenerateBindings {
 
     public static void main(String[] args) throws IOException {
         Path res = Path.of("target/generated-res/layout");
-        Path java = Path.of("target/generated-sources/bindings/com/yy/leopard/databinding");
-        for (Path dir : new Path[] {res.getParent(), java.getParent().getParent().getParent().getParent()}) {
+        Path sources = Path.of("target/generated-sources/bindings");
+        Path java = sources.resolve("com/yy/leopard/databinding");
+        for (Path dir : new Path[] {res.getParent(), sources}) {
             if (Files.exists(dir)) {
                 try (Stream<Path> walk = Files.walk(dir)) {
                     walk.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -46,7 +47,7 @@ public class GenerateBindings {
                 }
                 // Until the hand-written binding is joined, a bare one stands in for it, in a folder
                 // that the pom's exclude of that path does not reach.
-                dir = Files.createDirectories(Path.of("target/generated-sources/bindings/excluded"));
+                dir = Files.createDirectories(sources.resolve("excluded"));
             }
             String head = "package com.yy.leopard.databinding;\n\n/** Bare binding of " + name
                     + ", a layout outside this slice, written by stubs/generator/GenerateBindings.java. */\n";
