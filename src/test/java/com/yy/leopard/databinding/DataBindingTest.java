@@ -17,6 +17,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.yy.leopard.DataBinderMapperImpl;
 import com.yy.leopard.R;
@@ -82,6 +85,22 @@ public class DataBindingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chat.hasPendingBindings());
         assertFalse(chat.noticeGuide.hasPendingBindings());
+    }
+
+    @Test
+    public void aRebindWaitsForTheLifecycleOwnerToStart() {
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> registry[0];
+        registry[0] = new LifecycleRegistry(owner);
+        registry[0].setCurrentState(Lifecycle.State.CREATED);
+        ActivityFollowBinding binding = ActivityFollowBinding.inflate(inflater);
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.setLifecycleOwner(owner);
+        binding.invalidateAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.hasPendingBindings());
+        registry[0].setCurrentState(Lifecycle.State.STARTED);
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test
