@@ -13,14 +13,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
 
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    /**
+     * Key of the view tag that holds a root view's binding: an application resource id (package
+     * 0x7f) of a type that aapt never gives out, so it names no resource of the app.
+     */
+    private static final int BINDING_TAG = 0x7fff0001;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -34,6 +37,11 @@ public abstract class ViewDataBinding {
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
+    private final LifecycleEventObserver mOnStartListener = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) {
+            executePendingBindings();
+        }
+    };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -53,21 +61,23 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        }
         mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
     }
 
     /** Marks the root view as this binding's, so DataBindingUtil.getBinding finds it. */
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        view.setTag(BINDING_TAG, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(BINDING_TAG);
     }
 
     /** An included binding runs its pending bindings through the binding that contains it. */
@@ -77,10 +87,17 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Schedules one pass of executePendingBindings on the main thread. */
+    /**
+     * Schedules one pass of executePendingBindings on the main thread; with a lifecycle owner that
+     * is not started yet, the pass waits for its start.
+     */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
+            return;
+        }
+        if (mLifecycleOwner != null
+                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
