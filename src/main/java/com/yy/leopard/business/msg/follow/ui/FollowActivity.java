@@ -15,7 +15,7 @@ import com.yy.leopard.business.setting.bean.UpdateFriendEvent;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.databinding.ActivityFollowBinding;
 
-import org.greenrobot.eventbus.a_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
     public static final int SOURCE_MSG = 1;
@@ -129,7 +129,7 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
     public void onDestroy() {
         // Posted before super.onDestroy so other screens refresh their friend data when this one
         // closes.
-        a_2.f().q(new UpdateFriendEvent());
+        EventBus.getDefault().post(new UpdateFriendEvent());
         super.onDestroy();
     }
 }
