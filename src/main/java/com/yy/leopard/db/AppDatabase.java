@@ -25,10 +25,18 @@ public class AppDatabase extends SQLiteOpenHelper {
         return mInstance;
     }
 
+    /**
+     * The chat messages.
+     */
+    public MessageBeanDao e() {
+        return new MessageBeanDao(this);
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE user (userId INTEGER PRIMARY KEY, nickName TEXT, sex INTEGER, age INTEGER,"
                 + " vipLevel INTEGER, vipTypeWrapper TEXT)");
+        db.execSQL(MessageBeanDao.CREATE);
     }
 
     @Override
