@@ -104,6 +104,7 @@ public class StubServer {
         PayEndpoints.register(this);
         ProfileEndpoints.register(this);
         VideoEndpoints.register(this);
+        FamilyEndpoints.register(this);
     }
 
     public static StubServer start() throws IOException {

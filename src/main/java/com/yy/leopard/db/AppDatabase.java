@@ -29,6 +29,9 @@ public class AppDatabase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE user (userId INTEGER PRIMARY KEY, nickName TEXT, sex INTEGER, age INTEGER,"
                 + " vipLevel INTEGER, vipTypeWrapper TEXT)");
+        db.execSQL("CREATE TABLE easeim_message (msgId TEXT PRIMARY KEY, chatRoomId TEXT, fromUserId INTEGER,"
+                + " fromNickName TEXT, fromUserIcon TEXT, fromAge INTEGER, fromSex INTEGER, msgType TEXT,"
+                + " msgContent TEXT, ext TEXT, top INTEGER, msgSendStatus INTEGER, msgTime INTEGER)");
     }
 
     @Override

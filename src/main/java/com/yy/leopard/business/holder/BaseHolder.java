@@ -28,7 +28,7 @@ public abstract class BaseHolder<T> {
     /**
      * Inflates layoutId, in the screen on top where there is one, and answers its binding.
      */
-    public static ViewDataBinding inflate(int layoutId) {
+    public static <T extends ViewDataBinding> T inflate(int layoutId) {
         Activity activity = LeopardApplication.getTopActivity();
         Context context = activity != null ? activity : h_2.h();
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);

@@ -19,15 +19,14 @@ import com.yy.util.util.DateTimeUtils;
 
 import e6.d_2;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
-import io.reactivex.c0_2;
-import io.reactivex.w_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
-
-import v8.a_2;
-
-import w8.c_2;
 
 /**
  * Shows one pinned chat-room message and, when its countdown completes, calls the listener with
@@ -44,7 +43,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
      * Disposed on every refresh and on recycle, so a replaced or recycled message never fires the
      * listener.
      */
-    private c_2 mDisposable;
+    private Disposable mDisposable;
     private EaseImMessage currentShowMsg;
 
     private void disposable(){
@@ -81,10 +80,10 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         }
         // Emits at 0 s and then once a second. take(has) completes right after emission number
         // has, so 200 completes at about 199 s and 0 completes at once.
-        w_2.interval(0,1,TimeUnit.SECONDS).take(has).subscribeOn(s9.a_2.c())
-                .observeOn(a_2.b()).subscribe(new c0_2<Long>() {
+        Observable.interval(0,1,TimeUnit.SECONDS).take(has).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
-            public void onSubscribe(@NonNull c_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 // Kept so that disposable() can cancel this countdown.
                 mDisposable = d;
                 println("onSubscribe");
