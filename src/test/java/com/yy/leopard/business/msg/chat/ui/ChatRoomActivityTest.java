@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.R;
@@ -167,6 +168,10 @@ public class ChatRoomActivityTest extends ServerTestCase {
         assertEquals(BigPhotoShowActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Collections.singletonList(url), opened.getStringArrayListExtra(BigPhotoShowActivity.EXTRA_URLS));
         assertEquals(0, opened.getIntExtra(BigPhotoShowActivity.EXTRA_INDEX, -1));
+        ViewPager photos = Robolectric.buildActivity(BigPhotoShowActivity.class, opened).setup().get()
+                .findViewById(R.id.big_photo_pager);
+        assertEquals(1, photos.getAdapter().getCount());
+        assertEquals(0, photos.getCurrentItem());
 
         deliver(image(server.baseUrl() + "/photos/2.gif"));
         lastView(R.id.image).performClick();
