@@ -1,11 +1,20 @@
 package com.yy.leopard;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import com.yy.leopard.business.msg.chat.ui.ChatActivityTest;
+import com.yy.leopard.business.msg.chat.ui.ChatRoomActivity;
 import com.yy.leopard.business.msg.follow.ui.FollowActivity;
+import com.yy.leopard.comutils.TimeSyncUtil;
+import com.yy.leopard.easeim.db.entities.EaseImMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -16,6 +25,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
+
+import imservice.ImService;
 
 /**
  * The program's start: with the server stand-in running and a user signed in (ServerTestCase),
@@ -29,6 +41,43 @@ public class StartExample extends ServerTestCase {
     @Test
     public void follow() throws IOException {
         shoot(Robolectric.buildActivity(FollowActivity.class).setup().get(), "follow");
+    }
+
+    @Test
+    public void chat() throws IOException {
+        ChatActivityTest.storeConversation("每条消息消耗10金币");
+        shoot(ChatActivityTest.launch(), "chat");
+    }
+
+    @Test
+    public void chatRoom() throws IOException {
+        Intent intent = new Intent().putExtra(ChatRoomActivity.EXTRA_CHAT_ROOM_ID, "room1");
+        ChatRoomActivity activity = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup().get();
+        deliver(10004, "30007", "Zhao 进入了房间", null);
+        deliver(10002, EaseImMessage.TYPE_TEXT, "晚上好[微笑]", null);
+        deliver(10003, EaseImMessage.TYPE_IMAGE, "", "{\"url\":\"android.resource://com.yy.leopard/drawable/emoticon_03\"}");
+        deliver(0, "-30007", "这是 Evening tea 家族的聊天室", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = activity.findViewById(R.id.et_chatroom_input);
+        input.setText("大家好[点赞]");
+        activity.findViewById(R.id.chatroom_iv_msg_top).performClick();
+        activity.findViewById(R.id.chatroom_send).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shoot(activity, "chatroom");
+    }
+
+    /** Hands the IM stand-in a message of another member of room1. */
+    private static void deliver(long from, String type, String content, String ext) {
+        EaseImMessage message = new EaseImMessage();
+        message.setMsgId("start" + System.nanoTime());
+        message.setChatRoomId("room1");
+        message.setFromUserId(from);
+        message.setFromNickName(from == 10004 ? "Zhao" : "Chen");
+        message.setMsgType(type);
+        message.setMsgContent(content);
+        message.setExt(ext);
+        message.setMsgTime(TimeSyncUtil.b());
+        ImService.getInstance().deliver(message);
     }
 
     /** Lets the screen load its data, then draws its window into target/name.png. */
