@@ -2,22 +2,10 @@ package com.yy.leopard.business.space.bean;
 
 import com.yy.leopard.http.model.BaseResponse;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The applications for the mic seats of an audio live room.
  */
 public class AudioLiveApplyListBean extends BaseResponse {
-    private List<ListBean> list;
-
-    public List<ListBean> getList() {
-        return list == null ? new ArrayList<>() : list;
-    }
-
-    public void setList(List<ListBean> list) {
-        this.list = list;
-    }
 
     public static class ListBean {
         private long userId;

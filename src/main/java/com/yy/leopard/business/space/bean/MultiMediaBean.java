@@ -8,7 +8,6 @@ import java.io.Serializable;
 public class MultiMediaBean implements Serializable {
     private String fileUrl;
     private String firstImagePath;
-    private int fileType;
     private int width;
     private int height;
     private int playTime;
@@ -27,14 +26,6 @@ public class MultiMediaBean implements Serializable {
 
     public void setFirstImagePath(String firstImagePath) {
         this.firstImagePath = firstImagePath;
-    }
-
-    public int getFileType() {
-        return fileType;
-    }
-
-    public void setFileType(int fileType) {
-        this.fileType = fileType;
     }
 
     public int getWidth() {
