@@ -18,7 +18,11 @@ import com.yy.leopard.business.msg.follow.bean.FollowBean;
 import com.yy.leopard.business.msg.follow.model.FollowMeModel;
 import com.yy.leopard.business.msg.follow.model.FollowedModel;
 import com.yy.leopard.business.msg.follow.response.FollowResponse;
+import com.yy.leopard.business.square.event.RefreshAttentionStateEvent;
 import com.yy.leopard.http.model.BaseResponse;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +31,8 @@ import java.util.List;
  * One page of the follow screen, for one FollowActivity.TYPE_*: TYPE_SHIP lists the people the
  * user follows and the fans, once each; TYPE_FRIEND the mutual follows among the people the user
  * follows; TYPE_FOLLOWE the people the user follows; TYPE_FANS the fans. The next page is asked
- * for whenever the list's last row shows. A tap on a row's follow icon follows or unfollows.
+ * for whenever the list's last row shows. A tap on a row's follow icon follows or unfollows, and
+ * every page shows each follow or unfollow, made here or elsewhere, on its row of that user.
  */
 public class FollowListFragment extends Fragment {
     private final List<FollowBean> rows = new ArrayList<>();
@@ -95,7 +100,31 @@ public class FollowListFragment extends Fragment {
             });
         }
         loadMore();
+        EventBus.getDefault().register(this);
         return list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    /**
+     * Following makes a fan mutual and anyone else followed; unfollowing makes a mutual friend a
+     * fan and anyone else nobody.
+     */
+    @Subscribe
+    public void onRefreshAttentionState(RefreshAttentionStateEvent event) {
+        for (int i = 0; i < rows.size(); i++) {
+            FollowBean row = rows.get(i);
+            if (row.getUserId() == event.getUserId()) {
+                boolean fan = row.getRelationType() == FollowBean.FOLLOWME || row.getRelationType() == FollowBean.EACH;
+                boolean follow = event.getState() == 1;
+                row.setRelationType(follow ? (fan ? FollowBean.EACH : FollowBean.FOLLOWED) : (fan ? FollowBean.FOLLOWME : FollowBean.NONE));
+                adapter.notifyItemChanged(i);
+            }
+        }
     }
 
     private boolean listsFollowed() {
@@ -147,13 +176,12 @@ public class FollowListFragment extends Fragment {
     }
 
     /**
-     * Unfollows someone the user follows, else follows; the tab is the request's source.
+     * Unfollows someone the user follows, else follows; the tab is the request's source. The
+     * model's RefreshAttentionStateEvent shows the change.
      */
     private void changeFollow(final FollowBean item) {
         int relation = item.getRelationType();
         boolean following = relation == FollowBean.FOLLOWED || relation == FollowBean.EACH;
-        final int changed = following ? (relation == FollowBean.EACH ? FollowBean.FOLLOWME : FollowBean.NONE)
-                : (relation == FollowBean.FOLLOWME ? FollowBean.EACH : FollowBean.FOLLOWED);
         LiveData<BaseResponse> answer;
         if (type == FollowActivity.TYPE_FANS) {
             answer = following ? followMeModel.unFollow(item.getUserId(), type) : followMeModel.follow(item.getUserId(), type);
@@ -165,10 +193,7 @@ public class FollowListFragment extends Fragment {
             public void onChanged(BaseResponse response) {
                 if (response.getStatus() != 0) {
                     ToolsUtil.H(response.getToastMsg());
-                    return;
                 }
-                item.setRelationType(changed);
-                adapter.notifyItemChanged(rows.indexOf(item));
             }
         });
     }

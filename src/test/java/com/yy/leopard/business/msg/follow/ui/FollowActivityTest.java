@@ -18,6 +18,7 @@ import com.yy.leopard.analytics.UmsAgent;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.business.setting.bean.UpdateFriendEvent;
+import com.yy.leopard.business.space.OtherSpaceActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,6 +81,20 @@ public class FollowActivityTest extends ServerTestCase {
         settle();
         assertTrue(rows(activity, 3).contains("10003 icon_follw,"));
         assertTrue(!follows(10001, 10003));
+    }
+
+    @Test
+    public void aFollowOnOnePageOrOnTheirSpaceShowsOnEveryPage() {
+        FollowActivity activity = launch(new Intent());
+        list(activity, 3).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_follow).performClick();
+        settle();
+        assertTrue(rows(activity, 0).contains("10003 icon_follow_each friend"));
+
+        Intent space = new Intent().putExtra(OtherSpaceActivity.KEY_USER_ID, 10003L);
+        Robolectric.buildActivity(OtherSpaceActivity.class, space).setup().get().findViewById(R.id.tv_follow).performClick();
+        settle();
+        assertTrue(rows(activity, 0).contains("10003 icon_follw,"));
+        assertTrue(rows(activity, 3).contains("10003 icon_follw,"));
     }
 
     @Test
