@@ -3,7 +3,7 @@
  * outside this slice, so that every layout DataBinderMapperImpl names exists. For each layout in the
  * mapper's tag table it writes, under target/, an empty layout whose root carries the tag
  * "layout/<name>_0" when src/main/res/layout holds no such file, and a bare XBinding with its
- * XBindingImpl when src/main/java holds no binding of that name that the build compiles.
+ * XBindingImpl when src/main/java holds no binding of that name.
  */
 import java.io.IOException;
 import java.nio.file.Files;
@@ -29,7 +29,6 @@ public class GenerateBindings {
         Files.createDirectories(res);
         Files.createDirectories(java);
         String mapper = Files.readString(Path.of("src/main/java/com/yy/leopard/DataBinderMapperImpl.java"));
-        String pom = Files.readString(Path.of("pom.xml"));
         Matcher m = Pattern.compile("\\.put\\(\"layout/(\\w+)_0\"").matcher(mapper);
         while (m.find()) {
             String name = m.group(1);
@@ -39,23 +38,16 @@ public class GenerateBindings {
                         + "    android:tag=\"layout/" + name + "_0\" />\n");
             }
             String binding = className(name) + "Binding";
-            String impl = "com/yy/leopard/databinding/" + binding + "Impl.java";
-            Path dir = java;
-            if (Files.exists(Path.of("src/main/java", impl))) {
-                if (!pom.contains(impl + "</exclude>")) {
-                    continue;
-                }
-                // Until the hand-written binding is joined, a bare one stands in for it, in a folder
-                // that the pom's exclude of that path does not reach.
-                dir = Files.createDirectories(sources.resolve("excluded"));
+            if (Files.exists(Path.of("src/main/java/com/yy/leopard/databinding", binding + "Impl.java"))) {
+                continue;
             }
             String head = "package com.yy.leopard.databinding;\n\n/** Bare binding of " + name
                     + ", a layout outside this slice, written by stubs/generator/GenerateBindings.java. */\n";
-            Files.writeString(dir.resolve(binding + ".java"), head
+            Files.writeString(java.resolve(binding + ".java"), head
                     + "public abstract class " + binding + " extends androidx.databinding.ViewDataBinding {\n"
                     + "    protected " + binding + "(Object component, android.view.View root, int localFieldCount) {\n"
                     + "        super(component, root, localFieldCount);\n    }\n}\n");
-            Files.writeString(dir.resolve(binding + "Impl.java"), head
+            Files.writeString(java.resolve(binding + "Impl.java"), head
                     + "public class " + binding + "Impl extends " + binding + " {\n"
                     + "    public " + binding + "Impl(androidx.databinding.DataBindingComponent component, android.view.View root) {\n"
                     + "        super(component, root, 0);\n        root.setTag(null);\n        setRootTag(root);\n    }\n"

@@ -10,9 +10,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.yy.leopard.business.msg.chat.ui.ChatActivityTest;
 import com.yy.leopard.business.msg.chat.ui.ChatRoomActivity;
+import com.yy.leopard.business.msg.follow.ui.AudioLiveApplyListAdapter;
 import com.yy.leopard.business.msg.follow.ui.FollowActivity;
+import com.yy.leopard.business.setting.holder.AreaSelectHolder;
+import com.yy.leopard.business.space.bean.AudioLiveApplyListBean;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
 
@@ -26,6 +33,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import imservice.ImService;
 
@@ -64,6 +73,38 @@ public class StartExample extends ServerTestCase {
         activity.findViewById(R.id.chatroom_send).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         shoot(activity, "chatroom");
+    }
+
+    /** The area picker (of the profile screens outside this slice) with a preset province and city. */
+    @Test
+    public void areaPicker() throws IOException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AreaSelectHolder holder = new AreaSelectHolder();
+        holder.setSelectProvinceName("广东");
+        holder.setSelectCityName("深圳");
+        activity.setContentView(holder.getRootView());
+        holder.setData(0L);
+        shoot(activity, "area");
+    }
+
+    /** The mic-seat application list of an audio room (outside this slice), the user's own row in apply mode. */
+    @Test
+    public void applyList() throws IOException {
+        List<AudioLiveApplyListBean.ListBean> rows = new ArrayList<>();
+        String[] names = {"Lily", "Chen", "Wang"};
+        for (int i = 0; i < names.length; i++) {
+            AudioLiveApplyListBean.ListBean row = new AudioLiveApplyListBean.ListBean();
+            row.setUserId(10001 + i);
+            row.setNickName(names[i]);
+            row.setIndexType(i == 0 ? 20 : i);
+            rows.add(row);
+        }
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new AudioLiveApplyListAdapter(rows, true, false));
+        activity.setContentView(list);
+        shoot(activity, "apply");
     }
 
     /** Hands the IM stand-in a message of another member of room1. */

@@ -70,6 +70,9 @@ public class AreaSelectHolderTest {
         assertEquals("湖南/长沙", results.get(1));
         drag(overlay, overlay.getWidth() - 1, -1);
         assertEquals("湖南/株洲", results.get(2));
+        // The halves meet where the wheels do: the province wheel's middle turns that wheel.
+        drag(overlay, provinces.getWidth() / 2f, -1);
+        assertEquals("广东/广州", results.get(3));
     }
 
     @Test

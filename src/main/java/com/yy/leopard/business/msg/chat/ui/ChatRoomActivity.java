@@ -21,6 +21,7 @@ import com.yy.leopard.business.msg.chat.holders.chatroom.ChatRoomItemTextRightHo
 import com.yy.leopard.business.msg.chat.holders.chatroom.ChatRoomTopMsgHolder;
 import com.yy.leopard.business.msg.chat.input.ChatRoomInputView;
 import com.yy.leopard.business.msg.chat.inter.ChatRoomMsgOperationListener;
+import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.config.bean.GifResouceBean;
 import com.yy.leopard.databinding.ActivityChatroomBinding;
 import com.yy.leopard.db.utils.EaseImMessageDaoUtil;
@@ -41,7 +42,8 @@ import imservice.ImService;
 /**
  * A chat room, opened with its id in EXTRA_CHAT_ROOM_ID: the room's stored messages and those that
  * arrive through the IM service in bubbles, the input that sends text (pinned or not, with
- * mentions) and gifs, the pinned message on top, and the audio live above.
+ * mentions) and gifs, the latest pinned message on top for its five minutes, and the audio live
+ * above.
  */
 public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> implements ChatRoomMsgOperationListener {
     public static final String EXTRA_CHAT_ROOM_ID = "chatRoomId";
@@ -67,6 +69,13 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
         mBinding.chatroomMessageRecycler.setLayoutManager(layoutManager);
         mBinding.chatroomMessageRecycler.setAdapter(adapter);
         messages.addAll(EaseImMessageDaoUtil.list(chatRoomId));
+        for (EaseImMessage message : messages) {
+            if (message.getTop() == 1 && TimeSyncUtil.b() - message.getMsgTime() < ChatRoomTopMsgHolder.SHOW_DURATION_TIME * 1000L) {
+                showTopMsg(message);
+            }
+        }
+        // Every stored message already shows, so there is nothing older to pull in.
+        mBinding.chatroomSwiperefresh.setEnabled(false);
         mBinding.chatroomInput.setChatRoomId(chatRoomId);
         mBinding.chatroomInput.setGifRecyclerView(mBinding.chatGifRecycler);
     }

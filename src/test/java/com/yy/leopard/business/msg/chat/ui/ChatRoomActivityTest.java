@@ -11,11 +11,13 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ImageSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -27,6 +29,7 @@ import com.yy.leopard.business.msg.chat.holders.chatroom.ChatRoomItemImageRightH
 import com.yy.leopard.business.msg.chat.holders.chatroom.ChatRoomItemTextLeftHolder;
 import com.yy.leopard.business.msg.chat.holders.chatroom.ChatRoomItemTextRightHolder;
 import com.yy.leopard.comutils.TimeSyncUtil;
+import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
 
 import org.junit.After;
@@ -55,7 +58,13 @@ public class ChatRoomActivityTest extends ServerTestCase {
     private TextView top;
 
     @Before
-    public void open() {
+    public void emptyRoomAndOpen() {
+        // The database outlives each test: drop what the others stored.
+        AppDatabase.getmInstance().getWritableDatabase().delete("easeim_message", null, null);
+        open();
+    }
+
+    private void open() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> clock);
         Intent intent = new Intent().putExtra(ChatRoomActivity.EXTRA_CHAT_ROOM_ID, "room1");
@@ -217,6 +226,37 @@ public class ChatRoomActivityTest extends ServerTestCase {
         assertEquals("look here", shownOnTop());
         tick(10);
         assertNull(shownOnTop());
+    }
+
+    @Test
+    public void reopenedRoomShowsItsLatestPinnedForWhatIsLeftOfItsFiveMinutes() {
+        EaseImMessage expired = from(10002, EaseImMessage.TYPE_TEXT, "old news", 6 * 60);
+        expired.setTop(1);
+        deliver(expired);
+        open();
+        assertNull(shownOnTop());
+
+        EaseImMessage pinned = from(10002, EaseImMessage.TYPE_TEXT, "still on", 60);
+        pinned.setTop(1);
+        deliver(pinned);
+        open();
+        assertEquals("still on", shownOnTop());
+        tick(200);
+        assertEquals("still on", shownOnTop());
+        tick(40);
+        assertNull(shownOnTop());
+    }
+
+    @Test
+    public void pullingTheListDownStopsItsSpinner() {
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.chatroom_swiperefresh);
+        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 20; y <= 800; y += 20) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(0, 900, MotionEvent.ACTION_UP, 100, 800, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(!swipe.isRefreshing());
     }
 
     @Test

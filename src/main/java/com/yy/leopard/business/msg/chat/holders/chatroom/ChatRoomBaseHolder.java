@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.msg.chat.input.SmileyParser;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
@@ -19,30 +20,22 @@ import e6.d_2;
  * A chat room message's bubble on the given layout, with its binding in mBinding.
  */
 public abstract class ChatRoomBaseHolder<B extends ViewDataBinding> extends BaseHolder<EaseImMessage> {
-    /**
-     * The layout of the holder being made: BaseHolder's constructor asks for the view before this
-     * class's constructor body runs.
-     */
-    private static int layoutToInflate;
     protected B mBinding;
 
+    @SuppressWarnings("unchecked")
     public ChatRoomBaseHolder(int layoutId) {
-        this(keepLayout(layoutId));
+        mBinding = (B) inflate(layoutId);
+        mRootView = mBinding.getRoot();
+        mRootView.setTag(this);
     }
 
-    private ChatRoomBaseHolder(Void layoutKept) {
-        super();
-    }
-
-    private static Void keepLayout(int layoutId) {
-        layoutToInflate = layoutId;
-        return null;
-    }
-
+    /**
+     * The layout is inflated in the constructor, where its id is known; this empty view stands in
+     * until then.
+     */
     @Override
     public View initView() {
-        mBinding = BaseHolder.inflate(layoutToInflate);
-        return mBinding.getRoot();
+        return new View(UIUtils.getContext());
     }
 
     public Activity getActivity() {
