@@ -45,10 +45,6 @@ public class ToolsUtil {
         return repeated;
     }
 
-    public static boolean isDebug() {
-        return h_2.h().getResources().getBoolean(R.bool.is_debug);
-    }
-
     public static boolean isDevHost() {
         return h_2.h().getResources().getBoolean(R.bool.is_dev_host);
     }

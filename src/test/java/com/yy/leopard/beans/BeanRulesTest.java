@@ -2,6 +2,7 @@ package com.yy.leopard.beans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -14,6 +15,8 @@ import com.yy.leopard.business.msg.follow.bean.FollowBean;
 import com.yy.leopard.business.msg.follow.response.FollowResponse;
 import com.yy.leopard.business.setting.response.MemberInfoResponse;
 import com.yy.leopard.business.setting.response.UserVipLevelResponse;
+import com.yy.leopard.business.show.response.DynamicListBean;
+import com.yy.leopard.business.show.response.DynamicSection;
 import com.yy.leopard.entities.VipTypeWrapper;
 
 import org.junit.Test;
@@ -52,7 +55,7 @@ public class BeanRulesTest {
         UserVipLevelResponse bare = new UserVipLevelResponse();
         bare.setVipLevel(3);
         assertEquals(0, bare.getSmallVipLevel());
-        assertEquals(0, bare.getVipLevel());
+        assertEquals(3, bare.getVipLevel());
     }
 
     @Test
@@ -84,6 +87,15 @@ public class BeanRulesTest {
         assertEquals("Lily", bean.getNickName());
         assertEquals(FollowBean.EACH, bean.getRelationType());
         assertEquals(1, bean.getSex());
+    }
+
+    @Test
+    public void aSectionMadeAsAHeaderKeepsItsTitle() {
+        DynamicListBean bean = new DynamicListBean();
+        DynamicSection section = new DynamicSection(true, "Today", bean);
+        assertTrue(section.isHeader);
+        assertEquals("Today", section.header);
+        assertSame(bean, section.t);
     }
 
     private static VipTypeWrapper wrapper(int level, int small) {

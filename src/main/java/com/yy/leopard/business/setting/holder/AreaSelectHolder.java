@@ -23,7 +23,7 @@ public class AreaSelectHolder extends BaseHolder<Long> {
 
     /**
      * Matching uses contains, so a preset name picks the last entry containing it. With no match,
-     * the index keeps its previous value, which is 0 on the first run.
+     * or no name, the index keeps its previous value, which is 0 on the first run.
      */
     private String selectProvinceName = "";
     private String selectCityName = "";
@@ -57,7 +57,7 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         }
         // Later matches overwrite earlier ones, so the last matching province wins.
         for (int i = 0; i < provinces.length; i++) {
-            if (provinces[i].contains(selectProvinceName)) {
+            if (!TextUtils.isEmpty(selectProvinceName) && provinces[i].contains(selectProvinceName)) {
                 selectProvince = i;
             }
         }
@@ -66,7 +66,7 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         getProvinceId();
         getCities();
         for (int i = 0; i < cities.length; i++) {
-            if (cities[i].contains(selectCityName)) {
+            if (!TextUtils.isEmpty(selectCityName) && cities[i].contains(selectCityName)) {
                 selectCity = i;
             }
         }
@@ -81,11 +81,6 @@ public class AreaSelectHolder extends BaseHolder<Long> {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                    if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.b.getWidth()) / 2)) {
-                        mBinding.b.onTouchEvent(motionEvent);
-                    } else {
-                        mBinding.a.onTouchEvent(motionEvent);
-                    }
                     if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.b.getWidth()) / 2)) {
                         touchView = mBinding.b;
                     } else {

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 public class SettingUserInfoModel extends BaseViewModel {
     /**
      * Holds the polling subscription from reloadVipLevel so it can be cancelled before a new poll
-     * starts or once a level change is found.
+     * starts, once a level change is found, or when the model is cleared.
      */
     public Disposable disposable;
     private MutableLiveData<SettingUserInfoResponse> userInfoLiveData;
@@ -83,11 +83,6 @@ public class SettingUserInfoModel extends BaseViewModel {
     }
 
     public void aboutMe(long otherUserId) {
-        // The request is sent only when ToolsUtil.isDebug() is true. Otherwise observers get no
-        // value at all.
-        if (!ToolsUtil.isDebug()) {
-            return;
-        }
         Map<String, Object> hashMap = new HashMap<>(1);
         hashMap.put("otherUserId", otherUserId);
         HttpApiManger.getInstance().i("/zone/abouteMe", hashMap, new GeneralRequestCallBack<AboutMeResponse>() {
@@ -341,5 +336,6 @@ public class SettingUserInfoModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
+        disposable();
     }
 }

@@ -20,10 +20,11 @@ public class UserVipLevelResponse extends BaseResponse {
     }
 
     public VipTypeWrapper getVipTypeWrapper() {
-        // The created wrapper is kept. After this call, including through getSmallVipLevel,
-        // getVipLevel reads the default wrapper instead of the set value.
+        // The created wrapper is kept, holding the level set so far, so getVipLevel reads the
+        // same level after this call, including through getSmallVipLevel.
         if (vipTypeWrapper == null) {
             vipTypeWrapper = new VipTypeWrapper();
+            vipTypeWrapper.setVipLevel(vipLevel);
         }
         return vipTypeWrapper;
     }

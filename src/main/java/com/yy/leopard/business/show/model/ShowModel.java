@@ -32,6 +32,11 @@ public class ShowModel extends BaseViewModel {
     private long mAllDataLastTime;
 
     private long allDataLastTime = 0;
+    /**
+     * The repository this model observes. Its requests go there too, so another model's
+     * onCleared, which drops the shared instance, does not take its results away.
+     */
+    private ShowRepository mRepository;
 
 
     @Override
@@ -44,6 +49,7 @@ public class ShowModel extends BaseViewModel {
 
     @Override
     public void onCreate() {
+        mRepository = ShowRepository.getInstance();
         mNewShowHeadData = new MutableLiveData<>();
         mTopHotListData = new MutableLiveData<>();
         mAllData = new MutableLiveData<>();
@@ -99,7 +105,7 @@ public class ShowModel extends BaseViewModel {
     public void requestAllData(boolean isShowHead) {
         if (isShowHead)
             mAllDataLastTime = 0;
-        ShowRepository.getInstance().allDyanmicListData(mAllDataLastTime);
+        mRepository.allDyanmicListData(mAllDataLastTime);
     }
 
     public MutableLiveData<AllDynamicListResponse> getAllData() {
@@ -116,7 +122,7 @@ public class ShowModel extends BaseViewModel {
     public void requestOldData(boolean isShowHead) {
         if (isShowHead)
             mOldDataLastTime = 0;
-        ShowRepository.getInstance().getOldListData(mOldDataLastTime);
+        mRepository.getOldListData(mOldDataLastTime);
     }
 
     public MutableLiveData<DynamicThemeResponse> getNewShowHeadData() {
@@ -128,7 +134,7 @@ public class ShowModel extends BaseViewModel {
     }
 
     public void getShowTheme() {
-        ShowRepository.getInstance().requestShowThemeData();
+        mRepository.requestShowThemeData();
     }
 
     public MutableLiveData<TopHotListResponse> getTopHotListData() {
@@ -137,6 +143,6 @@ public class ShowModel extends BaseViewModel {
 
 
     public void requestTopHotData() {
-        ShowRepository.getInstance().requestTopHotListData();
+        mRepository.requestTopHotListData();
     }
 }

@@ -24,6 +24,7 @@ public class DynamicSection extends SectionEntity<DynamicListBean> {
     }
 
     public DynamicSection(boolean isHeader, String header, DynamicListBean data) {
-        super(data);
+        super(isHeader, header);
+        this.t = data;
     }
 }

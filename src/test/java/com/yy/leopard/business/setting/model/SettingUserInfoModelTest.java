@@ -130,12 +130,13 @@ public class SettingUserInfoModelTest extends ServerTestCase {
         model.aboutMe(10002);
         model.myTaskStatus();
         LiveData<GetObjectiveInfoResponse> aims = model.requestIntentionData();
-        await(() -> aims.getValue() != null && model.getMyTaskStatusData().getValue() != null);
+        await(() -> aims.getValue() != null && model.getMyTaskStatusData().getValue() != null
+                && model.getAboutMeLiveData().getValue() != null);
         assertEquals("0", lastParam("/setting/getUserSettingInfor", "sourceFrom"));
         assertEquals(10001, model.getUserInfoLiveData().getValue().getUserId());
         assertEquals("Chen", model.getOtherUserInfoLiveData().getValue().getNickName());
         assertEquals(35, model.getFriendGradeLiveData().getValue().getFriendShipVal());
-        assertEquals(0, server.requestsTo("/zone/abouteMe").size());
+        assertEquals("Chen", model.getAboutMeLiveData().getValue().getNickName());
         assertEquals("friendship", aims.getValue().getObjective());
         assertEquals(2, model.getMyTaskStatusData().getValue().getUnfinishedNum());
     }

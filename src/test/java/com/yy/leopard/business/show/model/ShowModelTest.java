@@ -1,8 +1,12 @@
 package com.yy.leopard.business.show.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
+import androidx.lifecycle.ViewModelStore;
+
+import com.youyuan.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.ServerTestCase;
 import com.yy.leopard.business.show.repository.ShowRepository;
 import com.yy.leopard.business.show.response.AllDynamicListResponse;
@@ -57,6 +61,15 @@ public class ShowModelTest extends ServerTestCase {
         show.requestTopHotData();
         await(() -> show.getErrorStatData().getValue() != null);
         assertEquals(0, (int) show.getErrorStatData().getValue());
+
+        // Another screen's model going away leaves this one its results.
+        ViewModelStore other = new ViewModelStore();
+        BaseViewModel.of(() -> other, ShowModel.class);
+        other.clear();
+        pointAt(server.baseUrl());
+        show.requestTopHotData();
+        flush();
+        assertNotNull(show.getTopHotListData().getValue());
 
         ShowRepository repository = ShowRepository.getInstance();
         clearModels();

@@ -23,8 +23,8 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
     public void refreshView() {
         setPortrait(mBinding.a);
 
-        // Without an ext no thumbnail loads and no click listener is set. The listener captures
-        // this bind's ext, so a tap plays the url and thumbnail read here.
+        // Without an ext the holder shows no thumbnail and takes no tap, even when reused. The
+        // listener captures this bind's ext, so a tap plays the url and thumbnail read here.
         final MessageExt ext = getData().getExtObject();
         if (ext != null) {
             d_2.a().z(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
@@ -34,6 +34,9 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
                     FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(),ext.getThumbnail(),0);
                 }
             });
+        } else {
+            mBinding.b.setImageDrawable(null);
+            mBinding.c.setOnClickListener(null);
         }
     }
 }

@@ -37,6 +37,9 @@ public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightH
                     FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(),ext.getThumbnail(),0);
                 }
             });
+        } else {
+            mBinding.b.setImageDrawable(null);
+            mBinding.d.setOnClickListener(null);
         }
     }
 }

@@ -171,6 +171,8 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
     private void startRecordNew() {
         // Start time for the under-one-second check in stopRecord.
         startTime = System.currentTimeMillis();
+        // A new press starts on the button, whatever the last one ended with.
+        status = SLIDE_UP_TO_CANCEL;
         setBackgroundResource(BACK_RECORDING);
         initRecord();
         AudioRecorderOptions options = new AudioRecorderOptions();

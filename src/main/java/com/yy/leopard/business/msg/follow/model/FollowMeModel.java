@@ -35,9 +35,10 @@ public class FollowMeModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);
-                // This runs on every success callback without looking at the response status. The
-                // 1 marks followUserId as followed.
-                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 1));
+                // Posted only for status 0. The 1 marks followUserId as followed.
+                if (response.getStatus() == 0) {
+                    EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 1));
+                }
             }
         });
         return liveData;

@@ -181,6 +181,10 @@ public class ChatRoomActivityTest extends ServerTestCase {
                 .findViewById(R.id.big_photo_pager);
         assertEquals(1, photos.getAdapter().getCount());
         assertEquals(0, photos.getCurrentItem());
+        // The holder, reused for an image message without ext, opens nothing.
+        ((ChatRoomItemImageLeftHolder) last()).setData(from(10002, EaseImMessage.TYPE_IMAGE, "", 0));
+        lastView(R.id.image).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         deliver(image(server.baseUrl() + "/photos/2.gif"));
         lastView(R.id.image).performClick();

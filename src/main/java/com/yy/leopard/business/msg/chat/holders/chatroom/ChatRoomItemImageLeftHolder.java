@@ -31,6 +31,8 @@ public class ChatRoomItemImageLeftHolder extends ChatRoomBaseHolder<ChatroomItem
         setPortrait(mBinding.portrait);
         final MessageExt extObject = getData().getExtObject();
         if (extObject == null) {
+            // A reused holder drops the listener of the image it showed before.
+            mBinding.image.setOnClickListener(null);
             return;
         }
         // 设置图片

@@ -33,6 +33,8 @@ public class ChatRoomItemImageRightHolder extends ChatRoomBaseHolder<ChatroomIte
         // The avatar is set above, so a message without ext still shows it, and only the image
         // part is skipped.
         if (extObject == null) {
+            // A reused holder drops the listener of the image it showed before.
+            mBinding.image.setOnClickListener(null);
             return;
         }
         // 图片的点击事件

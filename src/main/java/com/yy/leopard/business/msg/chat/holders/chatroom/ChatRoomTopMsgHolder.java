@@ -120,8 +120,8 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         mBinding.nickname.setText(getData().getFromNickName());
         // 头像
         d_2.a().e(UIUtils.getContext(), getData().getFromUserIcon(),
-                mBinding.avatar, getData().isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default,
-                getData().isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default);
+                mBinding.avatar, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
+                getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
 
     }
 
