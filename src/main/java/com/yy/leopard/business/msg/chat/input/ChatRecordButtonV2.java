@@ -159,6 +159,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
             // RELEASE_TO_CANCEL is reported.
             case MotionEvent.ACTION_CANCEL://系统取消
                 Logger.i("RecordButton", "move");
+                status = RELEASE_TO_CANCEL;
                 cancelVoice();
                 break;
         }

@@ -90,8 +90,10 @@ public class FollowMeModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);
-                // The 0 marks followUserId as no longer followed.
-                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
+                // Posted only for status 0. The 0 marks followUserId as no longer followed.
+                if (response.getStatus() == 0) {
+                    EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
+                }
             }
         });
         return liveData;

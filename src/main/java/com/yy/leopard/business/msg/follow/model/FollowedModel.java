@@ -118,9 +118,10 @@ public class FollowedModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse response) {
                 unFollowAttentionLivaData.setValue(response);
-                // The 0 marks followUserId as not followed. It is posted without checking the
-                // response status.
-                EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
+                // The 0 marks followUserId as not followed. It is posted only for status 0.
+                if (response.getStatus() == 0) {
+                    EventBus.getDefault().post(new RefreshAttentionStateEvent(followUserId, 0));
+                }
             }
         });
         return unFollowAttentionLivaData;

@@ -243,6 +243,12 @@ public class ChatRoomInputViewTest {
         assertEquals(1, voiceEvents.size());
         assertEquals("取消录音", ShadowToast.getTextOfLatestToast());
         assertEquals("按住，2s以上", prompt.getText().toString());
+
+        // A system cancel drops the recording as well.
+        touch(MotionEvent.ACTION_DOWN, 10);
+        passSeconds(3);
+        touch(MotionEvent.ACTION_CANCEL, 10);
+        assertEquals(1, voiceEvents.size());
     }
 
     @Test

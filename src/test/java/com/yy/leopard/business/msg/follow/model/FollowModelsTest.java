@@ -91,7 +91,7 @@ public class FollowModelsTest extends ServerTestCase {
         assertEquals(0, answer(followed.unFollow(10003, 1)).getStatus());
         assertEquals(3, status(followed, "10003"));
         assertEquals(1, answer(followMe.unFollow(10003, 1)).getStatus());
-        assertEquals(List.of("10003:1", "10003:0", "10003:0"), events.posted);
+        assertEquals(List.of("10003:1", "10003:0"), events.posted);
     }
 
     private static String rows(FollowResponse response) {
