@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import b2.h_2;
+import b2.ContextHolder;
 import stubserver.StubServer;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ServerTestCase {
         user.setAge(24);
         user.setVipLevel(0);
         user.setVipTypeWrapper(new VipTypeWrapper());
-        UserUtil.k(user);
+        UserUtil.updateUser(user);
     }
 
     @After
@@ -72,7 +72,7 @@ public abstract class ServerTestCase {
     }
 
     protected static void pointAt(String baseUrl) {
-        h_2.h().getSharedPreferences(HttpApiManger.PREFS, Context.MODE_PRIVATE).edit()
+        ContextHolder.getContext().getSharedPreferences(HttpApiManger.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(HttpApiManger.KEY_BASE_URL, baseUrl).commit();
     }
 
@@ -105,7 +105,7 @@ public abstract class ServerTestCase {
     protected static void flush() {
         shadowOf(Looper.getMainLooper()).idle();
         boolean[] done = {false};
-        HttpApiManger.getInstance().g("/flush", new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().get("/flush", new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 done[0] = true;

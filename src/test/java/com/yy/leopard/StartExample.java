@@ -117,7 +117,7 @@ public class StartExample extends ServerTestCase {
         message.setMsgType(type);
         message.setMsgContent(content);
         message.setExt(ext);
-        message.setMsgTime(TimeSyncUtil.b());
+        message.setMsgTime(TimeSyncUtil.currentTimeMillis());
         ImService.getInstance().deliver(message);
     }
 

@@ -18,22 +18,22 @@ public class ImageBean {
     }
 
     /** Play time in ms. */
-    public long a() {
+    public long getPlayTime() {
         return playTime;
     }
 
     /** Height in pixels. */
-    public int c() {
+    public int getHeight() {
         return height;
     }
 
     /** The file's path. */
-    public String h() {
+    public String getPath() {
         return path;
     }
 
     /** Width in pixels. */
-    public int j() {
+    public int getWidth() {
         return width;
     }
 }

@@ -12,7 +12,7 @@ public class UmsAgentApiManager {
      * The follow screen was opened or a tab was shown: type is the tab (FollowActivity.TYPE_*),
      * source where the screen was opened from.
      */
-    public static void E6(int type, int source) {
+    public static void onFollowTab(int type, int source) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("source", source);
@@ -22,7 +22,7 @@ public class UmsAgentApiManager {
     /**
      * A user's card in a chat was tapped.
      */
-    public static void T9(String userId, int source) {
+    public static void onChatUserCard(String userId, int source) {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", userId);
         params.put("source", source);

@@ -7,5 +7,5 @@ public class Constant {
     /**
      * When the fans list was last opened, in server-synced milliseconds.
      */
-    public static long d1;
+    public static long lastFansTime;
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
- * The app's Application: makes its context reachable through {@link h_2#h()} and keeps the screen
+ * The app's Application: makes its context reachable through {@link ContextHolder#getContext()} and keeps the screen
  * on top, in which holders inflate their layouts.
  */
 public class LeopardApplication extends Application {
@@ -20,7 +20,7 @@ public class LeopardApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        h_2.init(this);
+        ContextHolder.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.yy.leopard.bizutils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * The app's stored preferences.
@@ -12,13 +12,13 @@ public class ShareUtil {
     public static final String FILE = "leopard";
 
     public static SharedPreferences preferences() {
-        return h_2.h().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        return ContextHolder.getContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     /**
      * Stores a long under key.
      */
-    public static void t(String key, long value) {
+    public static void putLong(String key, long value) {
         preferences().edit().putLong(key, value).apply();
     }
 }

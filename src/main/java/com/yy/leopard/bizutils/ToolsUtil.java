@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.yy.leopard.R;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * Toasts, the debug and dev-host settings, and a guard against repeated taps.
@@ -18,27 +18,27 @@ public class ToolsUtil {
     /**
      * Shows a short toast; an empty text shows nothing.
      */
-    public static void H(String text) {
+    public static void showShortToast(String text) {
         show(text, Toast.LENGTH_SHORT);
     }
 
     /**
      * Shows a toast for the text; an empty text shows nothing.
      */
-    public static void J(String text) {
+    public static void showToast(String text) {
         show(text, Toast.LENGTH_SHORT);
     }
 
     private static void show(String text, int duration) {
         if (!TextUtils.isEmpty(text)) {
-            Toast.makeText(h_2.h(), text, duration).show();
+            Toast.makeText(ContextHolder.getContext(), text, duration).show();
         }
     }
 
     /**
      * True when the previous call came less than half a second ago.
      */
-    public static boolean A() {
+    public static boolean isRepeatedCall() {
         long now = SystemClock.elapsedRealtime();
         boolean repeated = lastTime != 0 && now - lastTime < REPEAT_INTERVAL;
         lastTime = now;
@@ -46,6 +46,6 @@ public class ToolsUtil {
     }
 
     public static boolean isDevHost() {
-        return h_2.h().getResources().getBoolean(R.bool.is_dev_host);
+        return ContextHolder.getContext().getResources().getBoolean(R.bool.is_dev_host);
     }
 }

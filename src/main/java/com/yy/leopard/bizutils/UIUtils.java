@@ -3,7 +3,7 @@ package com.yy.leopard.bizutils;
 import android.content.Context;
 import android.os.SystemClock;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * Screen helpers.
@@ -13,13 +13,13 @@ public class UIUtils {
     private static long lastClickTime;
 
     public static Context getContext() {
-        return h_2.h();
+        return ContextHolder.getContext();
     }
 
     /**
      * dp to pixels.
      */
-    public static int b(float dp) {
+    public static int dip2px(float dp) {
         return (int) (dp * getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 

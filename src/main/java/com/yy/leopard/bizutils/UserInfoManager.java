@@ -12,7 +12,7 @@ public class UserInfoManager {
     /**
      * Keeps the friendship value between the signed-in user and userId.
      */
-    public static synchronized void i(String userId, int friendShipVal) {
+    public static synchronized void putFriendShipVal(String userId, int friendShipVal) {
         friendShipVals.put(userId, friendShipVal);
     }
 }

@@ -4,14 +4,14 @@ import com.yy.leopard.db.utils.UserDaoUtil;
 import com.yy.leopard.entities.User;
 
 /**
- * The signed-in user, read once from the database and kept; k and l merge fields into it and save it.
+ * The signed-in user, read once from the database and kept; updateUser merges fields into it and saves it.
  */
 public class UserUtil {
     private static User user;
 
     /**
      * The stored user, or null before anyone has signed in. Changes made to it are kept for the
-     * rest of the run but saved only through k or l.
+     * rest of the run but saved only through updateUser.
      */
     public static synchronized User getUser() {
         if (user == null) {
@@ -52,14 +52,14 @@ public class UserUtil {
     /**
      * Merges the fields set on the given user into the stored user and saves it.
      */
-    public static void k(User changes) {
-        l(changes, null);
+    public static void updateUser(User changes) {
+        updateUser(changes, null);
     }
 
     /**
-     * Like k, then calls back with the saved row ids.
+     * Like updateUser(changes), then calls back with the saved row ids.
      */
-    public static synchronized void l(User changes, ResultCallBack<long[]> callBack) {
+    public static synchronized void updateUser(User changes, ResultCallBack<long[]> callBack) {
         User merged = current();
         merged.merge(changes);
         long[] rowIds = {UserDaoUtil.save(merged)};

@@ -10,7 +10,7 @@ public class ImageUtils {
     /**
      * True when url names a gif.
      */
-    public static boolean a(String url) {
+    public static boolean isGif(String url) {
         if (url == null) {
             return false;
         }

@@ -13,7 +13,7 @@ public class SpanUtils {
     /**
      * Appends text as a new part.
      */
-    public SpanUtils a(CharSequence text) {
+    public SpanUtils append(CharSequence text) {
         lastStart = builder.length();
         builder.append(text == null ? "" : text);
         return this;
@@ -22,12 +22,12 @@ public class SpanUtils {
     /**
      * Sets span (a clickable span) on the last part.
      */
-    public SpanUtils x(Object span) {
+    public SpanUtils setClickSpan(Object span) {
         builder.setSpan(span, lastStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 
-    public SpannableStringBuilder p() {
+    public SpannableStringBuilder create() {
         return builder;
     }
 }

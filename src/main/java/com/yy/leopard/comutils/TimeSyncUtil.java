@@ -9,7 +9,7 @@ public class TimeSyncUtil {
     /**
      * Now, in milliseconds.
      */
-    public static long b() {
+    public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 }

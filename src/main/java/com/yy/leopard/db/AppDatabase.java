@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * The app's SQLite database. Each table's CREATE statement is run in onCreate.
@@ -20,7 +20,7 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public static synchronized AppDatabase getmInstance() {
         if (mInstance == null) {
-            mInstance = new AppDatabase(h_2.h());
+            mInstance = new AppDatabase(ContextHolder.getContext());
         }
         return mInstance;
     }
@@ -28,7 +28,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     /**
      * The chat messages.
      */
-    public MessageBeanDao e() {
+    public MessageBeanDao messageBeanDao() {
         return new MessageBeanDao(this);
     }
 

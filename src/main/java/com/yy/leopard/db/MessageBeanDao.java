@@ -25,7 +25,7 @@ public class MessageBeanDao {
     /**
      * Saves the message in place of the stored one with its msgId.
      */
-    public long s(MessageBean message) {
+    public long save(MessageBean message) {
         ContentValues values = new ContentValues();
         values.put("msgId", message.getMsgId());
         values.put("sendId", message.getSendId());

@@ -87,7 +87,7 @@ public class MessageBean {
     }
 
     /**
-     * The state the chat marks the message with through MessageBeanDaoUtil.y.
+     * The state the chat marks the message with through MessageBeanDaoUtil.updateStatus.
      */
     public int getStatus() {
         return status;

@@ -30,8 +30,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import b2.h_2;
-import m6.a_2;
+import b2.ContextHolder;
+import m6.UploadProgressListener;
 
 /**
  * Talks HTTP to the server whose address is the "base_url" of the "http" preferences, else the
@@ -60,7 +60,7 @@ public class HttpApiManger {
     /**
      * A form POST of params to path.
      */
-    public <T> void i(String path, Map<String, Object> params, GeneralRequestCallBack<T> callBack) {
+    public <T> void post(String path, Map<String, Object> params, GeneralRequestCallBack<T> callBack) {
         byte[] body = form(params).getBytes(StandardCharsets.UTF_8);
         send(path, "application/x-www-form-urlencoded", () -> body, null, callBack);
     }
@@ -68,7 +68,7 @@ public class HttpApiManger {
     /**
      * A GET of path with no parameters of its own.
      */
-    public <T> void g(String path, GeneralRequestCallBack<T> callBack) {
+    public <T> void get(String path, GeneralRequestCallBack<T> callBack) {
         send(path + "?" + form(new HashMap<>()), null, null, null, callBack);
     }
 
@@ -76,7 +76,7 @@ public class HttpApiManger {
      * A multipart POST of params and the files, each sent as mediaType; progress hears how much
      * of the body has gone.
      */
-    public <T> void q(String path, HttpMediaType mediaType, Map<String, Object> params, File[] files, a_2 progress,
+    public <T> void upload(String path, HttpMediaType mediaType, Map<String, Object> params, File[] files, UploadProgressListener progress,
                       BaseRequestCallBack<T> callBack) {
         String boundary = "leopard" + System.nanoTime();
         Map<String, Object> all = withUser(params);
@@ -125,12 +125,12 @@ public class HttpApiManger {
     }
 
     private String baseUrl() {
-        Context context = h_2.h();
+        Context context = ContextHolder.getContext();
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .getString(KEY_BASE_URL, context.getString(R.string.http_base_url));
     }
 
-    private <T> void send(String path, String contentType, Callable<byte[]> makeBody, a_2 progress,
+    private <T> void send(String path, String contentType, Callable<byte[]> makeBody, UploadProgressListener progress,
                           BaseRequestCallBack<T> callBack) {
         String url = baseUrl() + path;
         executor.execute(() -> {
@@ -148,7 +148,7 @@ public class HttpApiManger {
                             sent += n;
                             if (progress != null) {
                                 long sentBytes = sent;
-                                mainHandler.post(() -> progress.a(sentBytes, body.length));
+                                mainHandler.post(() -> progress.onProgress(sentBytes, body.length));
                             }
                         }
                     }

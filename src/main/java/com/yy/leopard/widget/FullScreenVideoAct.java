@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.yy.leopard.R;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * Plays a video full screen, its thumbnail shown until the video starts.
@@ -37,7 +37,7 @@ public class FullScreenVideoAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_screen_video);
         final ImageView thumbnail = findViewById(R.id.iv_thumbnail);
-        d_2.a().p(this, getIntent().getStringExtra(KEY_THUMBNAIL), thumbnail);
+        ImageLoader.getInstance().load(this, getIntent().getStringExtra(KEY_THUMBNAIL), thumbnail);
         final VideoView video = findViewById(R.id.video_view);
         video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override

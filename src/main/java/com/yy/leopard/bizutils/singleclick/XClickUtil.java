@@ -13,7 +13,7 @@ public class XClickUtil {
     /**
      * True when view was tapped less than interval milliseconds ago; the tap is recorded otherwise.
      */
-    public static boolean a(View view, long interval) {
+    public static boolean isFastDoubleClick(View view, long interval) {
         long now = SystemClock.elapsedRealtime();
         Object last = view.getTag(R.id.x_click_time);
         if (last instanceof Long && now - (Long) last < interval) {

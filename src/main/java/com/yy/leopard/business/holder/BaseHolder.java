@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.app.LeopardApplication;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * A piece of UI built from a layout and shown with data: initView() makes mRootView once,
@@ -30,7 +30,7 @@ public abstract class BaseHolder<T> {
      */
     public static <T extends ViewDataBinding> T inflate(int layoutId) {
         Activity activity = LeopardApplication.getTopActivity();
-        Context context = activity != null ? activity : h_2.h();
+        Context context = activity != null ? activity : ContextHolder.getContext();
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
     }
 

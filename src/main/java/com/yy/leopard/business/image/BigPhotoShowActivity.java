@@ -16,7 +16,7 @@ import com.yy.leopard.R;
 
 import java.util.ArrayList;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * Shows photos full size, one a page, starting at the given one; a tap closes it.
@@ -59,7 +59,7 @@ public class BigPhotoShowActivity extends AppCompatActivity {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView image = new ImageView(BigPhotoShowActivity.this);
                 image.setOnClickListener(v -> finish());
-                d_2.a().p(BigPhotoShowActivity.this, urls.get(position), image);
+                ImageLoader.getInstance().load(BigPhotoShowActivity.this, urls.get(position), image);
                 container.addView(image);
                 return image;
             }

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 /**
  * China's provinces and their cities, read once from the app's assets/area.json. The city
@@ -32,7 +32,7 @@ public class AreaUtil {
     }
 
     private static List<ProvinceBean> read() {
-        try (InputStream in = h_2.h().getAssets().open("area.json")) {
+        try (InputStream in = ContextHolder.getContext().getAssets().open("area.json")) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {

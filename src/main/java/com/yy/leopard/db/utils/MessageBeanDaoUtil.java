@@ -11,8 +11,8 @@ public class MessageBeanDaoUtil {
     /**
      * Marks the message with the status and saves it.
      */
-    public static void y(MessageBean message, int status) {
+    public static void updateStatus(MessageBean message, int status) {
         message.setStatus(status);
-        AppDatabase.getmInstance().e().s(message);
+        AppDatabase.getmInstance().messageBeanDao().save(message);
     }
 }

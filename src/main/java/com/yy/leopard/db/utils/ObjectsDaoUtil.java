@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import b2.h_2;
+import b2.ContextHolder;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -27,7 +27,7 @@ public class ObjectsDaoUtil {
      * Answers, on the main thread, the gifs whose keyword is the text; the file is read on the io
      * scheduler. A file that can't be read answers null.
      */
-    public static void k(final String text, final ResultCallBack<List<GifResouceBean>> callBack) {
+    public static void findGifs(final String text, final ResultCallBack<List<GifResouceBean>> callBack) {
         Observable.fromCallable(new Callable<List<GifResouceBean>>() {
             @Override
             public List<GifResouceBean> call() throws Exception {
@@ -55,7 +55,7 @@ public class ObjectsDaoUtil {
 
     private static synchronized List<GifResouceBean> gifResources() throws Exception {
         if (gifResources == null) {
-            try (InputStream in = h_2.h().getAssets().open(GIF_RESOURCE_FILE)) {
+            try (InputStream in = ContextHolder.getContext().getAssets().open(GIF_RESOURCE_FILE)) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 for (int n; (n = in.read(buffer)) != -1; ) {

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b2.b_2;
+import b2.FileUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.yjmandroid.imagepicker.data.ImageBean;
@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m6.a_2;
+import m6.UploadProgressListener;
 
 /**
  * Uploads a cover video with its first frame, registers the result as the cover video, and loads
@@ -58,14 +58,14 @@ public class CoverVideoModel extends BaseViewModel {
     private void setCoverVide(String videoJson) {
         Map<String, Object> cloudMap = new HashMap<>(1);
         cloudMap.put("videoJson", videoJson);
-        HttpApiManger.getInstance().i("/videoSquare/setCoverVide", cloudMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/videoSquare/setCoverVide", cloudMap, new GeneralRequestCallBack<BaseResponse>() {
 
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 // The toast falls back to a fixed text when the body is null, because there is no
                 // server message to show.
                 if (baseResponse == null || baseResponse.getStatus() != 0) {
-                    ToolsUtil.H(baseResponse == null ? "设置封面视频失败" : baseResponse.getToastMsg());
+                    ToolsUtil.showShortToast(baseResponse == null ? "设置封面视频失败" : baseResponse.getToastMsg());
                     mSetCoverVideLiveData.setValue(null);
                 } else {
                     mSetCoverVideLiveData.setValue(baseResponse);
@@ -99,13 +99,13 @@ public class CoverVideoModel extends BaseViewModel {
      * The form fields describe the video to the upload endpoint; width, height and playTime come
      * from imageBean.
      */
-    public void uploadVideoFile(a_2 callBack, ImageBean imageBean, Bitmap bitmap) {
+    public void uploadVideoFile(UploadProgressListener callBack, ImageBean imageBean, Bitmap bitmap) {
         Map<String, Object> cloudMap = new HashMap<>();
         cloudMap.put("product", 9);
-        cloudMap.put("playTime", imageBean.a());
+        cloudMap.put("playTime", imageBean.getPlayTime());
         cloudMap.put("timeout", "0");
-        cloudMap.put("height", imageBean.c());
-        cloudMap.put("width", imageBean.j());
+        cloudMap.put("height", imageBean.getHeight());
+        cloudMap.put("width", imageBean.getWidth());
         // A dev host sends a fixed userId instead of the current user's id.
         if (ToolsUtil.isDevHost()) {
             cloudMap.put("userId", "100000001");
@@ -116,14 +116,14 @@ public class CoverVideoModel extends BaseViewModel {
         // Without a frame bitmap no request is made and neither LiveData changes.
         if (bitmap != null) {
             File videoFrameFile = VideoUtils.saveImage(bitmap);
-            String videoPath = imageBean.h();
+            String videoPath = imageBean.getPath();
             File videoFile = new File(videoPath);
             // The MD5 is computed locally before the upload and captured by the callback.
             String videoMd5 = MD5Util.getFileMD5(videoFile);
             YYKit.uploadVideoSource = 4;
             // File order sets the response order: video first, frame second. The success path
             // relies on index 0 being the video and index 1 the frame.
-            HttpApiManger.getInstance().q("/upload", HttpMediaType.VIDEO, cloudMap, new File[]{videoFile, videoFrameFile},
+            HttpApiManger.getInstance().upload("/upload", HttpMediaType.VIDEO, cloudMap, new File[]{videoFile, videoFrameFile},
                     callBack, new BaseRequestCallBack<UploadVideoResponse>() {
                         @Override
                         public void onSuccess(UploadVideoResponse response) {
@@ -166,7 +166,7 @@ public class CoverVideoModel extends BaseViewModel {
                         @Override
                         public void onComplete() {
                             super.onComplete();
-                            b_2.b(new File(Environment.getExternalStorageDirectory(), "yy_file"));
+                            FileUtils.delete(new File(Environment.getExternalStorageDirectory(), "yy_file"));
                         }
                     });
         }
@@ -176,12 +176,12 @@ public class CoverVideoModel extends BaseViewModel {
      * Posts the response on status 0; a null body, a non-zero status or a failure posts null.
      */
     public void coverVideoInfo() {
-        HttpApiManger.getInstance().g("/videoSquare/coverVideoInfo", new GeneralRequestCallBack<CoverVideoInfoResponse>() {
+        HttpApiManger.getInstance().get("/videoSquare/coverVideoInfo", new GeneralRequestCallBack<CoverVideoInfoResponse>() {
 
             @Override
             public void onSuccess(CoverVideoInfoResponse response) {
                 if (response == null || response.getStatus() != 0) {
-                    ToolsUtil.H(response == null ? "封面视频信息获取失败" : response.getToastMsg());
+                    ToolsUtil.showShortToast(response == null ? "封面视频信息获取失败" : response.getToastMsg());
                     mVideoInfoLiveData.setValue(null);
                 } else {
                     mVideoInfoLiveData.setValue(response);

@@ -31,7 +31,7 @@ public class MemberInfoManModel extends BaseViewModel {
     }
 
     public void requestInfo(){
-        HttpApiManger.getInstance().g("/pay/member/center",  new GeneralRequestCallBack<MemberInfoResponse>() {
+        HttpApiManger.getInstance().get("/pay/member/center",  new GeneralRequestCallBack<MemberInfoResponse>() {
             @Override
             public void onFailure(int requestId, String errorMsg) {
                 LoadingDialogUitl.closeProgressFragment();
@@ -49,10 +49,10 @@ public class MemberInfoManModel extends BaseViewModel {
                     if (UserUtil.getUserVipLevel() != memberInfoResponse.getVipLevel()) {
                         User user = new User();
                         user.setVipLevel(memberInfoResponse.getVipLevel());
-                        UserUtil.k(user);
+                        UserUtil.updateUser(user);
                     }
                 } else {
-                    ToolsUtil.J(memberInfoResponse.getToastMsg());
+                    ToolsUtil.showToast(memberInfoResponse.getToastMsg());
                 }
                 // The progress dialog is closed on success, on error status and on failure.
                 LoadingDialogUitl.closeProgressFragment();

@@ -33,7 +33,7 @@ public class MemberInfoModel extends BaseViewModel {
     }
 
     public void requestInfo() {
-        HttpApiManger.getInstance().g("/pay/member/center", new GeneralRequestCallBack<MemberInfoResponse>() {
+        HttpApiManger.getInstance().get("/pay/member/center", new GeneralRequestCallBack<MemberInfoResponse>() {
             @Override
             public void onFailure(int requestId, String errorMsg) {
                 LoadingDialogUitl.closeProgressFragment();
@@ -50,10 +50,10 @@ public class MemberInfoModel extends BaseViewModel {
                     if (UserUtil.getUserVipLevel() != memberInfoResponse.getVipLevel()) {
                         User user = new User();
                         user.setVipLevel(memberInfoResponse.getVipLevel());
-                        UserUtil.k(user);
+                        UserUtil.updateUser(user);
                     }
                 } else {
-                    ToolsUtil.J(memberInfoResponse.getToastMsg());
+                    ToolsUtil.showToast(memberInfoResponse.getToastMsg());
                 }
                 // The progress dialog is closed on every path.
                 LoadingDialogUitl.closeProgressFragment();

@@ -31,7 +31,7 @@ public class SettingInterestModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         // Tags are sent as one string field exactly as given.
         map.put("interestTags", tag);
-        HttpApiManger.getInstance().i("/setting/updateInterestTags", map, new GeneralRequestCallBack<SettingHelpResponse>() {
+        HttpApiManger.getInstance().post("/setting/updateInterestTags", map, new GeneralRequestCallBack<SettingHelpResponse>() {
             @Override
             public void onSuccess(SettingHelpResponse settingHelpResponse) {
                 baseLiveData.setValue(settingHelpResponse);
@@ -42,7 +42,7 @@ public class SettingInterestModel extends BaseViewModel {
     public void userInterests() {
         Map<String, Object> map = new HashMap<>();
         // Sent with an empty parameter map.
-        HttpApiManger.getInstance().i("/setting/userInterests", map, new GeneralRequestCallBack<SettingInterestResponse>() {
+        HttpApiManger.getInstance().post("/setting/userInterests", map, new GeneralRequestCallBack<SettingInterestResponse>() {
             @Override
             public void onSuccess(SettingInterestResponse settingHelpResponse) {
                 interestResponseMutableLiveData.setValue(settingHelpResponse);

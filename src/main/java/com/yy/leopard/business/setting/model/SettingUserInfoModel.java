@@ -73,7 +73,7 @@ public class SettingUserInfoModel extends BaseViewModel {
         // batchUserInfoLiveData.
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("userIds", userIds);
-        HttpApiManger.getInstance().i("/pay/getVipLevel", hashMap, new GeneralRequestCallBack<BatchUserVipLevelResponse>() {
+        HttpApiManger.getInstance().post("/pay/getVipLevel", hashMap, new GeneralRequestCallBack<BatchUserVipLevelResponse>() {
             @Override
             public void onSuccess(BatchUserVipLevelResponse responese) {
                 batchUserInfoLiveData.setValue(responese);
@@ -85,7 +85,7 @@ public class SettingUserInfoModel extends BaseViewModel {
     public void aboutMe(long otherUserId) {
         Map<String, Object> hashMap = new HashMap<>(1);
         hashMap.put("otherUserId", otherUserId);
-        HttpApiManger.getInstance().i("/zone/abouteMe", hashMap, new GeneralRequestCallBack<AboutMeResponse>() {
+        HttpApiManger.getInstance().post("/zone/abouteMe", hashMap, new GeneralRequestCallBack<AboutMeResponse>() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -100,7 +100,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                     if (responese.getStatus() == 0) {
                         mAboutMeLiveData.setValue(responese);
                     } else {
-                        ToolsUtil.H(responese.getToastMsg());
+                        ToolsUtil.showShortToast(responese.getToastMsg());
                         mAboutMeLiveData.setValue(null);
                     }
                 } else {
@@ -113,10 +113,10 @@ public class SettingUserInfoModel extends BaseViewModel {
     public void getFriendGrade(String userId) {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("toUserId", userId);
-        HttpApiManger.getInstance().i("/vip/getFriendGrade", hashMap, new GeneralRequestCallBack<FriendGradeResponese>() {
+        HttpApiManger.getInstance().post("/vip/getFriendGrade", hashMap, new GeneralRequestCallBack<FriendGradeResponese>() {
             @Override
             public void onSuccess(FriendGradeResponese responese) {
-                UserInfoManager.i(userId, responese.getFriendShipVal());
+                UserInfoManager.putFriendShipVal(userId, responese.getFriendShipVal());
                 mFriendGradeLiveData.setValue(responese);
             }
         });
@@ -131,7 +131,7 @@ public class SettingUserInfoModel extends BaseViewModel {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("otherUserId", otherUserId);
         hashMap.put("sourceFrom", fromSource);
-        HttpApiManger.getInstance().i("/setting/getOtherUserSettingInfor", hashMap, new GeneralRequestCallBack<SettingUserInfoResponse>() {
+        HttpApiManger.getInstance().post("/setting/getOtherUserSettingInfor", hashMap, new GeneralRequestCallBack<SettingUserInfoResponse>() {
 
             @Override
             public void onSuccess(SettingUserInfoResponse responese) {
@@ -143,7 +143,7 @@ public class SettingUserInfoModel extends BaseViewModel {
     public void getUserLevel() {
         Map<String, Object> hashMap = new HashMap<>();
 
-        HttpApiManger.getInstance().i("/pay/vipLevel", hashMap, new GeneralRequestCallBack<UserVipLevelResponse>() {
+        HttpApiManger.getInstance().post("/pay/vipLevel", hashMap, new GeneralRequestCallBack<UserVipLevelResponse>() {
             @Override
             public void onFailure(int code, String desc) {
                 super.onFailure(code, desc);
@@ -168,7 +168,7 @@ public class SettingUserInfoModel extends BaseViewModel {
                         disposable();
                         User user = new User();
                         user.setVipLevel(responese.getVipLevel());
-                        UserUtil.l(user, new ResultCallBack<long[]>() {
+                        UserUtil.updateUser(user, new ResultCallBack<long[]>() {
                             @Override
                             public void result(long[] arg) {
                                 UserVipLevelChangedEvent userVipLevelChangedEvent = new UserVipLevelChangedEvent(UserUtil.getUserVipLevel());
@@ -241,10 +241,10 @@ public class SettingUserInfoModel extends BaseViewModel {
         // Each call returns a new LiveData. A failure only shows the message and leaves it without
         // a value.
         final MutableLiveData<GetObjectiveInfoResponse> liveData = new MutableLiveData<>();
-        HttpApiManger.getInstance().g("/setting/getObjectiveInfo", new GeneralRequestCallBack<GetObjectiveInfoResponse>() {
+        HttpApiManger.getInstance().get("/setting/getObjectiveInfo", new GeneralRequestCallBack<GetObjectiveInfoResponse>() {
             @Override
             public void onFailure(int code, String desc) {
-                ToolsUtil.J(desc);
+                ToolsUtil.showToast(desc);
             }
 
             @Override
@@ -261,7 +261,7 @@ public class SettingUserInfoModel extends BaseViewModel {
     public void getSettingUserInfo(int sourceFrom) {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("sourceFrom", sourceFrom);
-        HttpApiManger.getInstance().i("/setting/getUserSettingInfor", hashMap, new GeneralRequestCallBack<SettingUserInfoResponse>() {
+        HttpApiManger.getInstance().post("/setting/getUserSettingInfor", hashMap, new GeneralRequestCallBack<SettingUserInfoResponse>() {
 
             @Override
             public void onSuccess(SettingUserInfoResponse responese) {
@@ -281,7 +281,7 @@ public class SettingUserInfoModel extends BaseViewModel {
      * @param userIdList 待查询的用户id集合，用,隔开
      */
     public void queryVipLevel(List<String> userIdList) {
-        if (b2.a_2.d(userIdList)) {
+        if (b2.CollectionUtils.isEmpty(userIdList)) {
             return;
         }
         // Joins ids with commas and no trailing separator: ["7", "9", "12"] becomes "7,9,12".
@@ -325,7 +325,7 @@ public class SettingUserInfoModel extends BaseViewModel {
     }
 
     public void myTaskStatus() {
-        HttpApiManger.getInstance().g("/task/myTaskStatus", new GeneralRequestCallBack<MyTaskStatusResponse>() {
+        HttpApiManger.getInstance().get("/task/myTaskStatus", new GeneralRequestCallBack<MyTaskStatusResponse>() {
             @Override
             public void onSuccess(MyTaskStatusResponse responese) {
                 myTaskStatusData.setValue(responese);

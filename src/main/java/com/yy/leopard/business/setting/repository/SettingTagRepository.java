@@ -45,7 +45,7 @@ public class SettingTagRepository {
      */
     public void myTags() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        HttpApiManger.getInstance().i("/setting/myTags", hashMap, new GeneralRequestCallBack<SettingTagResponse>() {
+        HttpApiManger.getInstance().post("/setting/myTags", hashMap, new GeneralRequestCallBack<SettingTagResponse>() {
             @Override
             public void onSuccess(SettingTagResponse responese) {
                 settingTagLiveData.setValue(responese);
@@ -61,7 +61,7 @@ public class SettingTagRepository {
     public void setShowTags(String showTags) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("showTags", showTags);
-        HttpApiManger.getInstance().i("/setting/setShowTags", hashMap, new GeneralRequestCallBack<SettingHelpResponse>() {
+        HttpApiManger.getInstance().post("/setting/setShowTags", hashMap, new GeneralRequestCallBack<SettingHelpResponse>() {
             @Override
             public void onSuccess(SettingHelpResponse responese) {
                 baseLiveData.setValue(responese);

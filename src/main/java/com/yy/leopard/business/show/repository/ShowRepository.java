@@ -60,7 +60,7 @@ public class ShowRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", 20);
         params.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().i("/dynamic/showCurrentAll", params, new GeneralRequestCallBack<AllDynamicListResponse>() {
+        HttpApiManger.getInstance().post("/dynamic/showCurrentAll", params, new GeneralRequestCallBack<AllDynamicListResponse>() {
 
             @Override
             public void onSuccess(AllDynamicListResponse response) {
@@ -86,7 +86,7 @@ public class ShowRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", 20);
         params.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().i("/dynamic/getPastShow", params, new GeneralRequestCallBack<OldShowListResponse>() {
+        HttpApiManger.getInstance().post("/dynamic/getPastShow", params, new GeneralRequestCallBack<OldShowListResponse>() {
 
             @Override
             public void onSuccess(OldShowListResponse response) {
@@ -106,7 +106,7 @@ public class ShowRepository {
      */
     public void requestShowThemeData() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().i("/dynamic/getShowTheme", params, new GeneralRequestCallBack<DynamicThemeResponse>() {
+        HttpApiManger.getInstance().post("/dynamic/getShowTheme", params, new GeneralRequestCallBack<DynamicThemeResponse>() {
 
             @Override
             public void onSuccess(DynamicThemeResponse response) {
@@ -123,7 +123,7 @@ public class ShowRepository {
 
     public void requestTopHotListData() {
         HashMap<String, Object> params = new HashMap<>();
-        HttpApiManger.getInstance().i("/dynamic/topAndHot", params, new GeneralRequestCallBack<TopHotListResponse>() {
+        HttpApiManger.getInstance().post("/dynamic/topAndHot", params, new GeneralRequestCallBack<TopHotListResponse>() {
 
             @Override
             public void onSuccess(TopHotListResponse response) {

@@ -47,7 +47,7 @@ public class EaseImMessage {
         message.msgType = msgType;
         message.msgContent = msgContent;
         message.msgSendStatus = SEND_STATUS_SENDING;
-        message.msgTime = TimeSyncUtil.b();
+        message.msgTime = TimeSyncUtil.currentTimeMillis();
         return message;
     }
 

@@ -14,7 +14,7 @@ public abstract class BaseRequestCallBack<T> {
      * Shows the message as a toast.
      */
     public void onFailure(int code, String msg) {
-        ToolsUtil.H(msg);
+        ToolsUtil.showShortToast(msg);
     }
 
     public void onComplete() {

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 public class MemberAndCoverVideoTest extends ServerTestCase {
 
@@ -86,7 +86,7 @@ public class MemberAndCoverVideoTest extends ServerTestCase {
     }
 
     private static File file(String name, byte[] bytes) throws IOException {
-        File file = new File(h_2.h().getFilesDir(), name);
+        File file = new File(ContextHolder.getContext().getFilesDir(), name);
         Files.write(file.toPath(), bytes);
         return file;
     }

@@ -12,7 +12,7 @@ import com.yy.leopard.widget.FullScreenVideoAct;
 
 import java.util.List;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * The videos of a user card in the chat: each shows its first frame, and a tap plays it full
@@ -25,7 +25,7 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
      */
     public UserTopCardVideoAdapter(int layoutResId, List<MultiMediaBean> data, final Activity activity, String userId) {
         super(layoutResId, data);
-        setOnItemClickListener(new j_2() {
+        setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MultiMediaBean video = getItem(position);
@@ -36,7 +36,7 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, MultiMediaBean item) {
-        d_2.a().z(UIUtils.getContext(), item.getFirstImagePath(), helper.getView(R.id.iv_video_cover),
+        ImageLoader.getInstance().loadRounded(UIUtils.getContext(), item.getFirstImagePath(), helper.getView(R.id.iv_video_cover),
                 R.mipmap.icon_video_line_camera_grey, R.mipmap.icon_video_line_camera_grey, 8);
     }
 }

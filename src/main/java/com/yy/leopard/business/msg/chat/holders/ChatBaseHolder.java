@@ -16,7 +16,7 @@ import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.user.bean.SimpleUserInfo;
 import com.yy.leopard.entities.MessageBean;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * A bubble of the one-to-one chat: its layout's binding in mBinding, filled from a MessageBean.
@@ -56,7 +56,7 @@ public abstract class ChatBaseHolder<B extends ViewDataBinding> extends BaseHold
         SimpleUserInfo partner = isMine() ? null : ((ChatActivity) getActivity()).getChatUser();
         boolean man = partner == null ? UserUtil.isMan() : partner.getSex() == 0;
         int head = man ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-        d_2.a().e(getActivity(), partner == null ? null : partner.getUserIcon(), (ImageView) view, head, head);
+        ImageLoader.getInstance().load(getActivity(), partner == null ? null : partner.getUserIcon(), (ImageView) view, head, head);
     }
 
     /**

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b2.a_2;
+import b2.CollectionUtils;
 
-import b8.b_2;
+import b8.TagColors;
 
 import com.alibaba.fastjson.JSON;
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -30,7 +30,7 @@ import com.yy.leopard.databinding.ChatItemUserinfoCardHolderBinding;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 import com.yy.leopard.widget.flowlayout.TagAdapter;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.List;
 /**
  * 用户资料卡片
  */
-public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoCardHolderBinding> implements View.OnClickListener, BaseQuickAdapter.h_2 {
+public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoCardHolderBinding> implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     private LayoutInflater mInflater;
     private List<String> tagList = new ArrayList<>();
@@ -59,7 +59,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             case R.id.cl_main:
             case R.id.iv_head:
                 OtherSpaceActivity.openActivity(getActivity(), Long.parseLong(getData().getSendId()),31);
-                UmsAgentApiManager.T9(getData().getSendId(), 1);
+                UmsAgentApiManager.onChatUserCard(getData().getSendId(), 1);
                 break;
         }
     }
@@ -81,7 +81,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             return;
         }
 
-        d_2.a().e(getActivity(), userIntrouduceBean.getSimpleUserInfoView().getUserIcon(), mBinding.c,
+        ImageLoader.getInstance().load(getActivity(), userIntrouduceBean.getSimpleUserInfoView().getUserIcon(), mBinding.c,
                 R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
 
         // Sex 0 shows the male icon and label. Every other value, including unknown ones, falls to
@@ -95,7 +95,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
         }
 
         //个人兴趣
-        if (!a_2.d(userIntrouduceBean.getUserIntersts())) {
+        if (!CollectionUtils.isEmpty(userIntrouduceBean.getUserIntersts())) {
             // tagList is a field reused across binds, so it must be emptied first or tags from the
             // previous message would pile up.
             tagList.clear();
@@ -117,8 +117,8 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             // right margin.
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup
                     .LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.topMargin = UIUtils.b(8);
-            params.rightMargin = UIUtils.b(8);
+            params.topMargin = UIUtils.dip2px(8);
+            params.rightMargin = UIUtils.dip2px(8);
 
             mTagAdapter = new TagAdapter<String>(tagList) {
 
@@ -126,15 +126,15 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                 public View getView(FlowLayout parent, int position, String tag) {
                     TextView textView = new TextView(UIUtils.getContext());
                     textView.setTextColor(Color.WHITE);
-                    textView.setPadding(UIUtils.b(5), UIUtils.b(2), UIUtils.b(5), UIUtils.b(2));
+                    textView.setPadding(UIUtils.dip2px(5), UIUtils.dip2px(2), UIUtils.dip2px(5), UIUtils.dip2px(2));
                     textView.setGravity(Gravity.CENTER);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
                     StateListDrawable drawable = new StateListDrawable();
                     GradientDrawable shape = new GradientDrawable();
                     // Background color is chosen by tag position.
-                    shape.setColor(Color.parseColor(b_2.b(position)));
+                    shape.setColor(Color.parseColor(TagColors.colorOf(position)));
                     shape.setShape(GradientDrawable.RECTANGLE);
-                    shape.setCornerRadius(UIUtils.b(4));
+                    shape.setCornerRadius(UIUtils.dip2px(4));
                     drawable.addState(new int[]{}, shape);
                     textView.setBackgroundDrawable(drawable);
                     textView.setText(tag);
@@ -150,7 +150,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
 
         //个人视频
         List<MultiMediaBean> ugcViewListV2 = userIntrouduceBean.getUgcViewListV2();
-        if (!a_2.d(ugcViewListV2)) {
+        if (!CollectionUtils.isEmpty(ugcViewListV2)) {
             // Videos scroll horizontally. A new adapter, carrying the sender id, is built on each
             // refresh.
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());

@@ -8,7 +8,7 @@ import com.yy.leopard.databinding.ChatItemVideoLeftHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * 视频
@@ -27,7 +27,7 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
         // listener captures this bind's ext, so a tap plays the url and thumbnail read here.
         final MessageExt ext = getData().getExtObject();
         if (ext != null) {
-            d_2.a().z(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
+            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
             mBinding.c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

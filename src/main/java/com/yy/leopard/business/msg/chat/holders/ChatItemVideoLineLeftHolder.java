@@ -39,7 +39,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
             if (videoLineRecordExt.getIsCalled() == 0) {//未回拨，红色显示
                 mBinding.d.setTextColor(Color.parseColor("#FF3333"));
                 mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera, 0, 0, 0);
-                MessageBeanDaoUtil.y(getData(), 12);
+                MessageBeanDaoUtil.updateStatus(getData(), 12);
             } else {//已回拨，灰色显示
                 mBinding.d.setTextColor(Color.parseColor("#262B3D"));
                 mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
@@ -68,7 +68,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
         switch (v.getId()) {
             case R.id.fl_video_line:
                 // A true result from the 1000 ms click check drops the tap.
-                if (XClickUtil.a(v, 1000)) {
+                if (XClickUtil.isFastDoubleClick(v, 1000)) {
                     return;
                 }
                 // The ext is parsed again from the message, so the flag reflects what was last
@@ -83,7 +83,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
                 if (videoLineRecordExt.getIsCalled() == 0) {
                     videoLineRecordExt.setIsCalled(1);
                     getData().setExt(JSON.toJSONString(videoLineRecordExt));
-                    AppDatabase.getmInstance().e().s(getData());
+                    AppDatabase.getmInstance().messageBeanDao().save(getData());
                     mBinding.d.setTextColor(Color.parseColor("#262B3D"));
                     mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }

@@ -54,7 +54,7 @@ public class ChatItemVideoLineRightHolder extends ChatBaseHolder<ChatItemVideoLi
             case R.id.fl_video_line:
                 // A true result from the 1000 ms check drops the tap. Otherwise every tap places a
                 // call.
-                if (XClickUtil.a(v, 1000)) {
+                if (XClickUtil.isFastDoubleClick(v, 1000)) {
                     return;
                 }
                 videoLineCall();

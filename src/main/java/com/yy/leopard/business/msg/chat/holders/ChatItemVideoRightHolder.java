@@ -8,7 +8,7 @@ import com.yy.leopard.databinding.ChatItemVideoRightHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * 视频
@@ -30,7 +30,7 @@ public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightH
         // A null ext leaves no thumbnail and no tap handler. The handler plays the url and
         // thumbnail of the ext read in this bind.
         if (ext != null) {
-            d_2.a().z(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
+            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
             mBinding.d.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

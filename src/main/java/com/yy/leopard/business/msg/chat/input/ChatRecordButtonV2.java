@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 import com.example.audiorecorder.model.AudioBean;
 import com.example.audiorecorder.record.RecorderHelper;
@@ -53,7 +53,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
     private void cancelVoice() {
         stopRecord();
         setBackgroundResource(BACK_IDLE);
-        ToolsUtil.J("取消录音");
+        ToolsUtil.showToast("取消录音");
         if (mCancelListener != null) {
             // stopRecord above may already have reported RECORD_TIME_SHORT when the press lasted
             // under a second.
@@ -197,7 +197,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
                     // Length is in milliseconds, and anything up to 2 × MIN_INTERVAL_TIME = 2000
                     // ms is rejected as too short. A recording must last over 2 s to be sent.
                     if (audioBean.getLength() <= MIN_INTERVAL_TIME * 2) {
-                        ToolsUtil.J("录制时间过短");
+                        ToolsUtil.showToast("录制时间过短");
                         mCancelListener.onCancelRecord(RECORD_TIME_SHORT);
                         return;
                     }
@@ -272,7 +272,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
             // Disposed first so no further onRecording ticks arrive after stopping.
             disposable.dispose();
         }
-        RecorderHelper.getmInstances().stopRecord(h_2.h());
+        RecorderHelper.getmInstances().stopRecord(ContextHolder.getContext());
         setBackgroundResource(BACK_IDLE);
         long time=System.currentTimeMillis() - startTime;
         // Measured from the press, separately from the recorded-length check in onComplete. Under
@@ -281,7 +281,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
             if (mCancelListener != null) {
                 mCancelListener.onCancelRecord(RECORD_TIME_SHORT);
             }
-            ToolsUtil.J(getContext().getString(R.string.chat_record_button_pleaseSayMore));
+            ToolsUtil.showToast(getContext().getString(R.string.chat_record_button_pleaseSayMore));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.a_2;
+import b2.CollectionUtils;
 
 import com.iyao.eastat.AitInfo;
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import s2.b_2;
-import s2.d_2;
+import s2.MethodContext;
+import s2.Method;
 
 /*
  * <p>
@@ -69,7 +69,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
     private SmileyParser parser;
     private RecyclerView gifRecyclerView;
     private GifExpressAdapter gifExpressAdapter;
-    private b_2 methodContext = new b_2();
+    private MethodContext methodContext = new MethodContext();
     private String chatRoomId;
 
     public ChatRoomInputView(@NonNull Context context) {
@@ -119,7 +119,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
                 } else {
                     send.setBackgroundResource(R.mipmap.icon_chat_bottom_send);
                     if (gifRecyclerView != null) {
-                        ObjectsDaoUtil.k(content, callBack);
+                        ObjectsDaoUtil.findGifs(content, callBack);
                     }
                 }
             }
@@ -215,8 +215,8 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         ivMsgTOp = (ImageView) view.findViewById(R.id.chatroom_iv_msg_top);
         tvRedPacket = view.findViewById(R.id.chatroom_add_redpacket);
 
-        methodContext.d(d_2.a_5);
-        methodContext.a(etInput);
+        methodContext.setMethod(Method.DELETE_WHOLE);
+        methodContext.watch(etInput);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         String content = etInput.getText().toString();
         // Empty content only shows a toast; nothing reaches the listener.
         if (TextUtils.isEmpty(content)) {
-            ToolsUtil.J("内容不能为空");
+            ToolsUtil.showToast("内容不能为空");
             return;
         }
         if (sendMsgListener != null) {
@@ -310,13 +310,13 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
 
     private void showVoice() {
         // MIC_ONLINE_STATUS 1 or 2 blocks the voice panel with a toast. Any other non-zero value
-        // returns silently when ToolsUtil.A() is true.
+        // returns silently when ToolsUtil.isRepeatedCall() is true.
         if ((ChatRoomAudioLiveFragment.MIC_ONLINE_STATUS == 1
                 || ChatRoomAudioLiveFragment.MIC_ONLINE_STATUS == 2)) {
-            ToolsUtil.J("当前正在麦上");
+            ToolsUtil.showToast("当前正在麦上");
             return;
         }
-        if (ChatRoomAudioLiveFragment.MIC_ONLINE_STATUS != 0 && ToolsUtil.A())
+        if (ChatRoomAudioLiveFragment.MIC_ONLINE_STATUS != 0 && ToolsUtil.isRepeatedCall())
             return;
 
         // This toggles the panel. recordListener gets true when it opens and false when it closes.
@@ -448,7 +448,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         gifRecyclerView.setLayoutManager(layoutManager);
         gifExpressAdapter = new GifExpressAdapter();
-        gifExpressAdapter.setOnItemClickListener(new BaseQuickAdapter.j_2() {
+        gifExpressAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GifResouceBean bean = gifExpressAdapter.getItem(position);
@@ -465,13 +465,13 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
 
     /**
      * This is reached only through the lookup above, which starts only once gifRecyclerView is
-     * set, so the RecyclerView and the adapter exist here. An empty result, as judged by a_2.d,
+     * set, so the RecyclerView and the adapter exist here. An empty result, as judged by CollectionUtils.isEmpty,
      * hides the row and clears its data.
      */
     private ResultCallBack<List<GifResouceBean>> callBack = new ResultCallBack<List<GifResouceBean>>() {
         @Override
         public void result(List<GifResouceBean> result) {
-            if (!a_2.d(result)) {
+            if (!CollectionUtils.isEmpty(result)) {
                 gifRecyclerView.setVisibility(VISIBLE);
                 gifExpressAdapter.setNewData(result);
             } else {
@@ -486,7 +486,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
     }
 
     /**
-     * The text from methodContext.b(info), a space and tempString are appended only when the
+     * The text from methodContext.newSpannable(info), a space and tempString are appended only when the
      * field's Editable is a SpannableStringBuilder. With sendNow, the whole field is sent,
      * including any earlier text.
      */
@@ -494,7 +494,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         Editable editable = etInput.getText();
         if (editable instanceof SpannableStringBuilder) {
             SpannableStringBuilder ss = (SpannableStringBuilder) editable;
-            editable.append(methodContext.b(info)).append(" ").append(tempString);
+            editable.append(methodContext.newSpannable(info)).append(" ").append(tempString);
         }
         if (sendNow)
             sendMsg();

@@ -53,7 +53,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
     public void initViews() {
         chatUser = (SimpleUserInfo) getIntent().getSerializableExtra(KEY_USER);
         mBinding.tvNickName.setText(chatUser.getNickName());
-        for (MessageBean message : AppDatabase.getmInstance().e()
+        for (MessageBean message : AppDatabase.getmInstance().messageBeanDao()
                 .getConversation(UserUtil.getUidString(), String.valueOf(chatUser.getUserId()))) {
             if (viewType(message) >= 0) {
                 messages.add(message);

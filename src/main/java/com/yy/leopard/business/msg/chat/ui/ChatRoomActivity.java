@@ -70,7 +70,7 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
         mBinding.chatroomMessageRecycler.setAdapter(adapter);
         messages.addAll(EaseImMessageDaoUtil.list(chatRoomId));
         for (EaseImMessage message : messages) {
-            if (message.getTop() == 1 && TimeSyncUtil.b() - message.getMsgTime() < ChatRoomTopMsgHolder.SHOW_DURATION_TIME * 1000L) {
+            if (message.getTop() == 1 && TimeSyncUtil.currentTimeMillis() - message.getMsgTime() < ChatRoomTopMsgHolder.SHOW_DURATION_TIME * 1000L) {
                 showTopMsg(message);
             }
         }
@@ -151,10 +151,10 @@ public class ChatRoomActivity extends BaseActivity<ActivityChatroomBinding> impl
     public void clickJoinFamily() {
         Map<String, Object> params = new HashMap<>();
         params.put("chatRoomId", chatRoomId);
-        HttpApiManger.getInstance().i("/family/applyJoin", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/family/applyJoin", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
-                ToolsUtil.J(response.getToastMsg());
+                ToolsUtil.showToast(response.getToastMsg());
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.follow.bean;
 
-import com.youyuan.engine.core.adapter.entity.b_2;
+import com.youyuan.engine.core.adapter.entity.ExpandableItem;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * 关注
  */
 
-public class FollowBean implements b_2 {
+public class FollowBean implements ExpandableItem {
 
     /**
      * relationType holds one of these four values. FollowAdapter picks the follow icon from it,

@@ -31,7 +31,7 @@ public class FollowMeModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>(2);
         map.put("followUserId", followUserId);
         map.put("source", source);
-        HttpApiManger.getInstance().i("/relationship/follow", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/relationship/follow", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);
@@ -62,7 +62,7 @@ public class FollowMeModel extends BaseViewModel {
         }
         HashMap<String, Object> map = new HashMap<>(1);
         map.put("lastDataTime", lastDataTime);
-        HttpApiManger.getInstance().i("/relationship/followMe", map, new GeneralRequestCallBack<FollowResponse>() {
+        HttpApiManger.getInstance().post("/relationship/followMe", map, new GeneralRequestCallBack<FollowResponse>() {
             @Override
             public void onSuccess(FollowResponse response) {
                 if (response != null) {
@@ -86,7 +86,7 @@ public class FollowMeModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>(1);
         map.put("followUserId", followUserId);
         map.put("source", source);
-        HttpApiManger.getInstance().i("/relationship/unFollow", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/relationship/unFollow", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);

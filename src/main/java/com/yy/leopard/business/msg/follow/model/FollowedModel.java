@@ -33,7 +33,7 @@ public class FollowedModel extends BaseViewModel {
         HashMap<String, Object> map = new HashMap<>(2);
         map.put("followUserId", followUserId);
         map.put("source", source);
-        HttpApiManger.getInstance().i("/relationship/follow", map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/relationship/follow", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 liveData.setValue(response);
@@ -50,7 +50,7 @@ public class FollowedModel extends BaseViewModel {
     public void getFollowStatus(String targetId) {
         HashMap<String, Object> values = new HashMap<>(1);
         values.put("targetId", targetId);
-        HttpApiManger.getInstance().i("/relationship/followStatus", values, new GeneralRequestCallBack<FollowStatusResponse>() {
+        HttpApiManger.getInstance().post("/relationship/followStatus", values, new GeneralRequestCallBack<FollowStatusResponse>() {
             @Override
             public void onSuccess(FollowStatusResponse response) {
                 if (response != null) {
@@ -82,7 +82,7 @@ public class FollowedModel extends BaseViewModel {
         }
         HashMap<String, Object> map = new HashMap<>(1);
         map.put("lastDataTime", lastTime);
-        HttpApiManger.getInstance().i("/relationship/meFollow", map, new GeneralRequestCallBack<FollowResponse>() {
+        HttpApiManger.getInstance().post("/relationship/meFollow", map, new GeneralRequestCallBack<FollowResponse>() {
             @Override
             public void onFailure(FollowResponse followResponse, int errorCode, String errorInfo) {
                 super.onFailure(followResponse, errorCode, errorInfo);
@@ -114,7 +114,7 @@ public class FollowedModel extends BaseViewModel {
         HashMap<String, Object> values = new HashMap<>(2);
         values.put("followUserId", followUserId);
         values.put("source", source);
-        HttpApiManger.getInstance().i("/relationship/unFollow", values, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().post("/relationship/unFollow", values, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 unFollowAttentionLivaData.setValue(response);

@@ -10,7 +10,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.space.bean.AudioLiveApplyListBean;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public class AudioLiveApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
         // indexType 20 is labelled as the host seat. Every other value is labelled as an ordinary
         // seat.
         helper.setText(R.id.tv_state, item.getIndexType()==20 ? "主持人麦位":"普通麦位");
-        d_2.a().p(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_tag));
-        d_2.a().e(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), 0, 0);
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_tag));
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), 0, 0);
         helper.getView(R.id.btn_state).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

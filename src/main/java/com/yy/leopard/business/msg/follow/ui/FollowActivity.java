@@ -71,7 +71,7 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
             public void onPageSelected(int position) {
                 // position + 1 matches the TYPE_* numbering, for example tab 2 reports
                 // TYPE_FOLLOWE (3).
-                UmsAgentApiManager.E6(position+1, source);
+                UmsAgentApiManager.onFollowTab(position+1, source);
             }
 
 
@@ -90,9 +90,9 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
         String faimiyIdString = getIntent().getStringExtra("faimiyId");
         // A missing family id becomes "" before it reaches the pager adapter.
         String faimiyId = faimiyIdString == null ? "" : getIntent().getStringExtra("faimiyId");
-        // Every open stores the current synced time in Constant.d1 and saves the same value under
+        // Every open stores the current synced time in Constant.lastFansTime and saves the same value under
         // LAST_FANS_TIME.
-        ShareUtil.t("LAST_FANS_TIME", Constant.d1 =TimeSyncUtil.b() );
+        ShareUtil.putLong("LAST_FANS_TIME", Constant.lastFansTime =TimeSyncUtil.currentTimeMillis() );
         mBinding.b.setTabCounts(newCounts);
         mAdapter = new FollowPagerAdapter(getSupportFragmentManager() ,faimiyId );
         mBinding.c.setAdapter(mAdapter);
@@ -116,7 +116,7 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
                 break;
         }
         // This reports the raw type, which is 0 when none was given.
-        UmsAgentApiManager.E6(type, source);
+        UmsAgentApiManager.onFollowTab(type, source);
     }
 
 

@@ -9,7 +9,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.msg.follow.bean.FollowBean;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean, BaseViewHolder> 
     public void convert(BaseViewHolder baseViewHolder, final FollowBean item) {
         baseViewHolder.setText(R.id.tv_nick_name, item.getNickName());
         // The sex-specific default icon is used both as the placeholder and as the error image.
-        d_2.a().e(UIUtils.getContext(), item.getUserIcon(), (ImageView) baseViewHolder.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), (ImageView) baseViewHolder.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
         // sex 0 (male) selects the gender views. Any other value shows the unselected style.
         baseViewHolder.getView(R.id.layout_gender).setSelected(item.getSex() == 0);
         baseViewHolder.getView(R.id.iv_gender).setSelected(item.getSex() == 0);

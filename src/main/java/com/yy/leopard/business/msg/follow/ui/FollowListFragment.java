@@ -192,7 +192,7 @@ public class FollowListFragment extends Fragment {
             @Override
             public void onChanged(BaseResponse response) {
                 if (response.getStatus() != 0) {
-                    ToolsUtil.H(response.getToastMsg());
+                    ToolsUtil.showShortToast(response.getToastMsg());
                 }
             }
         });

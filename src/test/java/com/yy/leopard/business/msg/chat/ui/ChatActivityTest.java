@@ -67,7 +67,7 @@ public class ChatActivityTest extends ServerTestCase {
         message.setType(type);
         message.setExt(ext);
         message.setTime(Long.parseLong(msgId));
-        AppDatabase.getmInstance().e().s(message);
+        AppDatabase.getmInstance().messageBeanDao().save(message);
     }
 
     /** Opens the chat with the partner from another screen, as the app does. */
@@ -118,7 +118,7 @@ public class ChatActivityTest extends ServerTestCase {
         assertEquals("+5积分", text(bubble(chat, 3), R.id.tv_points).getText().toString());
         assertEquals("通话时长：01:05", text(bubble(chat, 4), R.id.tv_video_line).getText().toString());
         assertEquals(View.VISIBLE, text(bubble(chat, 4), R.id.tv_points).getVisibility());
-        assertEquals(12, AppDatabase.getmInstance().e().getConversation("10001", "10002").get(3).getStatus());
+        assertEquals(12, AppDatabase.getmInstance().messageBeanDao().getConversation("10001", "10002").get(3).getStatus());
     }
 
     @Test
@@ -189,7 +189,7 @@ public class ChatActivityTest extends ServerTestCase {
         // A second tap within a second does nothing.
         missed.performClick();
         assertEquals(calls + 1, VideoCallService.calls().size());
-        MessageBean saved = AppDatabase.getmInstance().e().getConversation("10001", "10002").get(3);
+        MessageBean saved = AppDatabase.getmInstance().messageBeanDao().getConversation("10001", "10002").get(3);
         assertEquals(1, saved.getExtObject(VideoLineRecordExt.class).getIsCalled());
 
         ChatActivity reloaded = launch();

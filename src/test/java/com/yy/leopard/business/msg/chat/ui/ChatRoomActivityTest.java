@@ -86,7 +86,7 @@ public class ChatRoomActivityTest extends ServerTestCase {
         message.setFromNickName("Zhao");
         message.setMsgType(type);
         message.setMsgContent(content);
-        message.setMsgTime(TimeSyncUtil.b() - secondsAgo * 1000L);
+        message.setMsgTime(TimeSyncUtil.currentTimeMillis() - secondsAgo * 1000L);
         return message;
     }
 

@@ -42,7 +42,7 @@ public class AudioLiveApplyListAdapterTest {
         last.setLong(null, 0);
         User user = new User();
         user.setUserId(10001);
-        UserUtil.k(user);
+        UserUtil.updateUser(user);
     }
 
     @Test

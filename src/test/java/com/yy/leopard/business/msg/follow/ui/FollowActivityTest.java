@@ -45,8 +45,8 @@ public class FollowActivityTest extends ServerTestCase {
         UmsAgent.events().clear();
         FollowActivity first = launch(new Intent());
         assertEquals(0, pager(first).getCurrentItem());
-        assertEquals(Constant.d1, ShareUtil.preferences().getLong("LAST_FANS_TIME", 0));
-        assertTrue(Constant.d1 > 0);
+        assertEquals(Constant.lastFansTime, ShareUtil.preferences().getLong("LAST_FANS_TIME", 0));
+        assertTrue(Constant.lastFansTime > 0);
 
         FollowActivity.openActivity(first, FollowActivity.TYPE_FOLLOWE, FollowActivity.SOURCE_MSG);
         assertEquals(2, pager(launch(shadowOf(first).getNextStartedActivity())).getCurrentItem());

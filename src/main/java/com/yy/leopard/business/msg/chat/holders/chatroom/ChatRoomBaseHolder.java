@@ -14,7 +14,7 @@ import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.msg.chat.input.SmileyParser;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 /**
  * A chat room message's bubble on the given layout, with its binding in mBinding.
@@ -47,7 +47,7 @@ public abstract class ChatRoomBaseHolder<B extends ViewDataBinding> extends Base
      */
     public void setPortrait(View portrait) {
         int defaultIcon = getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-        d_2.a().e(getActivity(), getData().getFromUserIcon(), (ImageView) portrait, defaultIcon, defaultIcon);
+        ImageLoader.getInstance().load(getActivity(), getData().getFromUserIcon(), (ImageView) portrait, defaultIcon, defaultIcon);
     }
 
     /**

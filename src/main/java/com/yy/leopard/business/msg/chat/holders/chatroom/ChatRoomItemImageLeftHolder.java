@@ -7,7 +7,7 @@ import com.yy.leopard.comutils.ImageUtils;
 import com.yy.leopard.databinding.ChatroomItemImageLeftHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -48,13 +48,13 @@ public class ChatRoomItemImageLeftHolder extends ChatRoomBaseHolder<ChatroomItem
             }
         });
         String url = extObject.getUrl();
-        isGif = ImageUtils.a(url);
+        isGif = ImageUtils.isGif(url);
         if(isGif){
             //显示gif图
-            d_2.a().k(getActivity(), url, mBinding.image,
+            ImageLoader.getInstance().loadRoundedGif(getActivity(), url, mBinding.image,
                     6);
         }else{
-            d_2.a().y(getActivity(), url, mBinding.image,
+            ImageLoader.getInstance().loadRoundedBitmap(getActivity(), url, mBinding.image,
                     6);
         }
     }

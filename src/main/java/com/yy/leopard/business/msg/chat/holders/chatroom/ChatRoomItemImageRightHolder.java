@@ -8,7 +8,7 @@ import com.yy.leopard.comutils.ImageUtils;
 import com.yy.leopard.databinding.ChatroomItemImageRightHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -51,12 +51,12 @@ public class ChatRoomItemImageRightHolder extends ChatRoomBaseHolder<ChatroomIte
             }
         });
         String url = extObject.getUrl();
-        isGif = ImageUtils.a(url);
+        isGif = ImageUtils.isGif(url);
         if (isGif) {
             //显示gif图
-            d_2.a().k(UIUtils.getContext(), url, mBinding.image, 6);
+            ImageLoader.getInstance().loadRoundedGif(UIUtils.getContext(), url, mBinding.image, 6);
         } else {
-            d_2.a().y(UIUtils.getContext(), url, mBinding.image,
+            ImageLoader.getInstance().loadRoundedBitmap(UIUtils.getContext(), url, mBinding.image,
                     6);
         }
     }

@@ -45,15 +45,15 @@ public class ChatRoomItemSystemHolder extends ChatRoomBaseHolder<ChatroomItemSys
             });
         }else if(getData().getMsgType().equals("-30007")){
             // Replaces the text set above with the content, a comma and a blue clickable "申请加入".
-            SpannableStringBuilder spannableStringBuilder=new SpanUtils().a(getData().getMsgContent()).a("，")
-                    .a("申请加入").x(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
+            SpannableStringBuilder spannableStringBuilder=new SpanUtils().append(getData().getMsgContent()).append("，")
+                    .append("申请加入").setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#00AAE9")) {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if(getActivity() instanceof ChatRoomMsgOperationListener){
                         ((ChatRoomMsgOperationListener)getActivity()).clickJoinFamily();
                     }
                 }
-            }).p();
+            }).create();
             mBinding.content.setText(spannableStringBuilder);
         }
     }

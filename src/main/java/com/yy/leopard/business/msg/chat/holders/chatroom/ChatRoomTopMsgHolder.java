@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b2.h_2;
+import b2.ContextHolder;
 
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
@@ -17,7 +17,7 @@ import com.yy.leopard.databinding.ChatroomTopmsgHolderBinding;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
 import com.yy.util.util.DateTimeUtils;
 
-import e6.d_2;
+import e6.ImageLoader;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -74,7 +74,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         disposable();
         // Times are in milliseconds. A message sent 100 s ago gives 300 - 100 = 200 ticks.
         // Anything older than 300 s goes negative and becomes 2, while exactly 300 s gives 0.
-        int has = (int) (SHOW_DURATION_TIME -(TimeSyncUtil.b() - getData().getMsgTime())/1000);
+        int has = (int) (SHOW_DURATION_TIME -(TimeSyncUtil.currentTimeMillis() - getData().getMsgTime())/1000);
         if(has < 0){
             has = 2;
         }
@@ -112,14 +112,14 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         mBinding.time.setText(DateTimeUtils.format(getData().getMsgTime(), DateTimeUtils.FORMAT_HH_MM));
         // 文本
         String bodyText = getData().getMsgContent();
-        SpannableStringBuilder spannableStringBuilder = SmileyParser.getInstance(h_2.h()).addSmileySpansWithoutScal(bodyText, false);
+        SpannableStringBuilder spannableStringBuilder = SmileyParser.getInstance(ContextHolder.getContext()).addSmileySpansWithoutScal(bodyText, false);
         mBinding.content.setText(spannableStringBuilder);
         // 性别
         setSex(mBinding.sexBg, mBinding.sexIcon, mBinding.sexAge);
         // 昵称
         mBinding.nickname.setText(getData().getFromNickName());
         // 头像
-        d_2.a().e(UIUtils.getContext(), getData().getFromUserIcon(),
+        ImageLoader.getInstance().load(UIUtils.getContext(), getData().getFromUserIcon(),
                 mBinding.avatar, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
                 getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
 

@@ -13,14 +13,14 @@ import android.widget.EditText;
 
 import com.iyao.eastat.AitInfo;
 
-public class b_2 {
-    private d_2 method;
+public class MethodContext {
+    private Method method;
 
-    public void d(d_2 method) {
+    public void setMethod(Method method) {
         this.method = method;
     }
 
-    public void a(EditText editText) {
+    public void watch(EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -33,14 +33,14 @@ public class b_2 {
             @Override
             public void afterTextChanged(Editable s) {
                 if (method != null) {
-                    method.a(s);
+                    method.apply(s);
                 }
             }
         });
     }
 
-    public CharSequence b(AitInfo info) {
-        SpannableString text = new SpannableString(d_2.text(info));
+    public CharSequence newSpannable(AitInfo info) {
+        SpannableString text = new SpannableString(Method.text(info));
         text.setSpan(info, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return text;
     }

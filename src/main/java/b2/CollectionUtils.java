@@ -5,11 +5,11 @@ import java.util.Collection;
 /**
  * Collection helpers.
  */
-public class a_2 {
+public class CollectionUtils {
     /**
      * True for a null or empty collection.
      */
-    public static boolean d(Collection<?> collection) {
+    public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
 }

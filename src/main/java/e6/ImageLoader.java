@@ -11,45 +11,45 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * Loads image URLs into ImageViews through Glide.
  */
-public class d_2 {
-    private static final d_2 INSTANCE = new d_2();
+public class ImageLoader {
+    private static final ImageLoader INSTANCE = new ImageLoader();
 
-    public static d_2 a() {
+    public static ImageLoader getInstance() {
         return INSTANCE;
     }
 
     /**
      * Loads url with a placeholder shown while loading and an error image on failure; 0 means none.
      */
-    public void e(Context context, String url, ImageView view, int placeholder, int error) {
+    public void load(Context context, String url, ImageView view, int placeholder, int error) {
         Glide.with(context).load(url).apply(options(placeholder, error)).into(view);
     }
 
     /**
      * Loads url as it is.
      */
-    public void p(Context context, String url, ImageView view) {
+    public void load(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
     }
 
     /**
      * Loads a gif with rounded corners of radius pixels.
      */
-    public void k(Context context, String url, ImageView view, int radius) {
+    public void loadRoundedGif(Context context, String url, ImageView view, int radius) {
         Glide.with(context).asGif().load(url).apply(rounded(radius)).into(view);
     }
 
     /**
      * Loads a still image with rounded corners of radius pixels.
      */
-    public void y(Context context, String url, ImageView view, int radius) {
+    public void loadRoundedBitmap(Context context, String url, ImageView view, int radius) {
         Glide.with(context).asBitmap().load(url).apply(rounded(radius)).into(view);
     }
 
     /**
      * Loads url with placeholder and error images and rounded corners of radius pixels.
      */
-    public void z(Context context, String url, ImageView view, int placeholder, int error, int radius) {
+    public void loadRounded(Context context, String url, ImageView view, int placeholder, int error, int radius) {
         Glide.with(context).load(url).apply(options(placeholder, error).apply(rounded(radius))).into(view);
     }
 

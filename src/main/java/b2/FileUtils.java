@@ -5,16 +5,16 @@ import java.io.File;
 /**
  * File helpers.
  */
-public class b_2 {
+public class FileUtils {
 
     /**
      * Deletes the file, or the folder with all it holds.
      */
-    public static void b(File file) {
+    public static void delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                b(child);
+                delete(child);
             }
         }
         file.delete();

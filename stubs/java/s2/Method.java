@@ -8,13 +8,13 @@ import android.text.Editable;
 
 import com.iyao.eastat.AitInfo;
 
-public abstract class d_2 {
+public abstract class Method {
     /**
      * A mention is deleted whole once an edit cuts into its text.
      */
-    public static final d_2 a_5 = new d_2() {
+    public static final Method DELETE_WHOLE = new Method() {
         @Override
-        void a(Editable text) {
+        void apply(Editable text) {
             for (AitInfo info : text.getSpans(0, text.length(), AitInfo.class)) {
                 int start = text.getSpanStart(info);
                 int end = text.getSpanEnd(info);
@@ -26,7 +26,7 @@ public abstract class d_2 {
         }
     };
 
-    abstract void a(Editable text);
+    abstract void apply(Editable text);
 
     static String text(AitInfo info) {
         return "@" + info.getNickName();

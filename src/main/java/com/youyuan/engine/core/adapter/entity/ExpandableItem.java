@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An item of an expandable list: its level, its sub items and whether it is expanded.
  */
-public interface b_2<T> {
+public interface ExpandableItem<T> {
     int getLevel();
 
     List<T> getSubItems();
