@@ -15,24 +15,24 @@ import com.yy.leopard.R;
 import com.yy.leopard.widget.CountTabStrip;
 
 /**
- * Binding of the follow screen: a the back button, b the tab strip, c the pager of the four lists.
+ * Binding of the follow screen: the back button, the tab strip and the pager of the four lists.
  */
 public abstract class ActivityFollowBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivBack;
 
   @NonNull
-  public final CountTabStrip b;
+  public final CountTabStrip tabStrip;
 
   @NonNull
-  public final ViewPager c;
+  public final ViewPager viewPager;
 
   public ActivityFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, CountTabStrip b, ViewPager c) {
+      ImageView ivBack, CountTabStrip tabStrip, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.ivBack = ivBack;
+    this.tabStrip = tabStrip;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -17,42 +17,42 @@ import com.yy.leopard.R;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 
 /**
- * Binding of the user card in the chat: a the card, b the interest tags, c the head, d the sex
- * badge, j the video list, k the deduction text, l the sex, age and constellation line.
+ * Binding of the user card in the chat: the card, the interest tags, the head, the sex badge, the
+ * video list, the deduction text, and the sex, age and constellation line.
  */
 public abstract class ChatItemUserinfoCardHolderBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout a;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final FlowLayout b;
+  public final FlowLayout flowInterest;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView ivHead;
 
   @NonNull
-  public final ImageView d;
+  public final ImageView ivSex;
 
   @NonNull
-  public final RecyclerView j;
+  public final RecyclerView rvVideo;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvDeduct;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvSexAgeConstellation;
 
   public ChatItemUserinfoCardHolderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout a, FlowLayout b, ImageView c, ImageView d,
-      RecyclerView j, TextView k, TextView l) {
+      int _localFieldCount, ConstraintLayout clMain, FlowLayout flowInterest, ImageView ivHead,
+      ImageView ivSex, RecyclerView rvVideo, TextView tvDeduct, TextView tvSexAgeConstellation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.clMain = clMain;
+    this.flowInterest = flowInterest;
+    this.ivHead = ivHead;
+    this.ivSex = ivSex;
+    this.rvVideo = rvVideo;
+    this.tvDeduct = tvDeduct;
+    this.tvSexAgeConstellation = tvSexAgeConstellation;
   }
 
   @NonNull

@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Binding of a received video: a the portrait, b the thumbnail, c the tap target.
+ * Binding of a received video: the portrait, the thumbnail and the tap target.
  */
 public abstract class ChatItemVideoLeftHolderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivPortrait;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivThumbnail;
 
   @NonNull
-  public final FrameLayout c;
+  public final FrameLayout videoContainer;
 
   public ChatItemVideoLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, ImageView b, FrameLayout c) {
+      ImageView ivPortrait, ImageView ivThumbnail, FrameLayout videoContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.ivPortrait = ivPortrait;
+    this.ivThumbnail = ivThumbnail;
+    this.videoContainer = videoContainer;
   }
 
   @NonNull

@@ -15,28 +15,29 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Binding of a video call record: a the bubble, b the portrait, c the points, d the call text.
+ * Binding of a video call record: the bubble, the portrait, the points and the call text.
  */
 public abstract class ChatItemVideoLineLeftHolderBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout a;
+  public final FrameLayout flVideoLine;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivPortrait;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvPoints;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvVideoLine;
 
   public ChatItemVideoLineLeftHolderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout a, ImageView b, TextView c, TextView d) {
+      int _localFieldCount, FrameLayout flVideoLine, ImageView ivPortrait, TextView tvPoints,
+      TextView tvVideoLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.flVideoLine = flVideoLine;
+    this.ivPortrait = ivPortrait;
+    this.tvPoints = tvPoints;
+    this.tvVideoLine = tvVideoLine;
   }
 
   @NonNull

@@ -14,28 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Binding of a sent video: a the portrait, b the thumbnail, c the send status, d the tap target.
+ * Binding of a sent video: the portrait, the thumbnail, the send status and the tap target.
  */
 public abstract class ChatItemVideoRightHolderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView ivPortrait;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivThumbnail;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView sendStatus;
 
   @NonNull
-  public final FrameLayout d;
+  public final FrameLayout videoContainer;
 
   public ChatItemVideoRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a, ImageView b, ImageView c, FrameLayout d) {
+      ImageView ivPortrait, ImageView ivThumbnail, ImageView sendStatus, FrameLayout videoContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.ivPortrait = ivPortrait;
+    this.ivThumbnail = ivThumbnail;
+    this.sendStatus = sendStatus;
+    this.videoContainer = videoContainer;
   }
 
   @NonNull

@@ -13,25 +13,25 @@ import com.yy.leopard.R;
 import com.yy.leopard.widget.PickerView;
 
 /**
- * Binding of the area picker: a the city wheel, b the province wheel, c the overlay that takes the
+ * Binding of the area picker: the city wheel, the province wheel and the overlay that takes the
  * touches.
  */
 public abstract class HolderAreaSelectBinding extends ViewDataBinding {
   @NonNull
-  public final PickerView a;
+  public final PickerView pickerCity;
 
   @NonNull
-  public final PickerView b;
+  public final PickerView pickerProvince;
 
   @NonNull
-  public final View c;
+  public final View vTouch;
 
   public HolderAreaSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PickerView a, PickerView b, View c) {
+      PickerView pickerCity, PickerView pickerProvince, View vTouch) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.pickerCity = pickerCity;
+    this.pickerProvince = pickerProvince;
+    this.vTouch = vTouch;
   }
 
   @NonNull

@@ -108,7 +108,7 @@ public class DataBindingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityFollowBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_follow);
         assertTrue(binding instanceof ActivityFollowBindingImpl);
-        assertSame(binding.c, activity.findViewById(R.id.view_pager));
+        assertSame(binding.viewPager, activity.findViewById(R.id.view_pager));
     }
 
     @Test

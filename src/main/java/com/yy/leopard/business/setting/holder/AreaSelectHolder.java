@@ -77,14 +77,14 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         // On ACTION_DOWN, x is compared with (root width − b width) / 2 to decide which picker
         // owns the gesture. For example, with a root width of 1080 and b width of 400, the split
         // is at 340. Returning true means c consumes every event.
-        mBinding.c.setOnTouchListener(new View.OnTouchListener() {
+        mBinding.vTouch.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                    if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.b.getWidth()) / 2)) {
-                        touchView = mBinding.b;
+                    if (motionEvent.getX() < ((mBinding.getRoot().getWidth() - mBinding.pickerProvince.getWidth()) / 2)) {
+                        touchView = mBinding.pickerProvince;
                     } else {
-                        touchView = mBinding.a;
+                        touchView = mBinding.pickerCity;
                     }
                 }
                 // touchView stays set after a gesture ends, so events before the next ACTION_DOWN
@@ -131,16 +131,16 @@ public class AreaSelectHolder extends BaseHolder<Long> {
     }
 
     private void initProvince() {
-        mBinding.b.setMaxValue(provinces.length - 1);
-        mBinding.b.setMinValue(0);
-        mBinding.b.setDisplayedValues(provinces);
-        mBinding.b.setFocusable(true);
-        mBinding.b.setFocusableInTouchMode(true);
-        mBinding.b.setEditTextInput(false);
-        mBinding.b.setValue(selectProvince);
-        mBinding.b.setTextStyle(18, R.color.birthday_select);
-        mBinding.b.setUnSelectTextStyle(15, R.color.birthday_unselect);
-        mBinding.b.setOnScrollListener(new PickerView.OnScrollListener() {
+        mBinding.pickerProvince.setMaxValue(provinces.length - 1);
+        mBinding.pickerProvince.setMinValue(0);
+        mBinding.pickerProvince.setDisplayedValues(provinces);
+        mBinding.pickerProvince.setFocusable(true);
+        mBinding.pickerProvince.setFocusableInTouchMode(true);
+        mBinding.pickerProvince.setEditTextInput(false);
+        mBinding.pickerProvince.setValue(selectProvince);
+        mBinding.pickerProvince.setTextStyle(18, R.color.birthday_select);
+        mBinding.pickerProvince.setUnSelectTextStyle(15, R.color.birthday_unselect);
+        mBinding.pickerProvince.setOnScrollListener(new PickerView.OnScrollListener() {
             @Override
             public void onScrollStateChange(PickerView view, int scrollState) {
                 // Only a settled province reloads the cities; the city selection is reset to the
@@ -162,22 +162,22 @@ public class AreaSelectHolder extends BaseHolder<Long> {
     private void resetDay() {
         getCities();
         selectCity = 0;
-        mBinding.a.setDisplayedValues(cities);
-        mBinding.a.setValue(selectCity);
-        mBinding.a.setMaxValue(cities.length - 1);
+        mBinding.pickerCity.setDisplayedValues(cities);
+        mBinding.pickerCity.setValue(selectCity);
+        mBinding.pickerCity.setMaxValue(cities.length - 1);
     }
 
     private void initCity() {
-        mBinding.a.setMaxValue(cities.length - 1);
-        mBinding.a.setMinValue(0);
-        mBinding.a.setDisplayedValues(cities);
-        mBinding.a.setFocusable(true);
-        mBinding.a.setFocusableInTouchMode(true);
-        mBinding.a.setEditTextInput(false);
-        mBinding.a.setValue(selectCity);
-        mBinding.a.setTextStyle(18, R.color.birthday_select);
-        mBinding.a.setUnSelectTextStyle(15, R.color.birthday_unselect);
-        mBinding.a.setOnScrollListener(new PickerView.OnScrollListener() {
+        mBinding.pickerCity.setMaxValue(cities.length - 1);
+        mBinding.pickerCity.setMinValue(0);
+        mBinding.pickerCity.setDisplayedValues(cities);
+        mBinding.pickerCity.setFocusable(true);
+        mBinding.pickerCity.setFocusableInTouchMode(true);
+        mBinding.pickerCity.setEditTextInput(false);
+        mBinding.pickerCity.setValue(selectCity);
+        mBinding.pickerCity.setTextStyle(18, R.color.birthday_select);
+        mBinding.pickerCity.setUnSelectTextStyle(15, R.color.birthday_unselect);
+        mBinding.pickerCity.setOnScrollListener(new PickerView.OnScrollListener() {
             @Override
             public void onScrollStateChange(PickerView view, int scrollState) {
                 if (scrollState == 0) {

@@ -81,17 +81,17 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             return;
         }
 
-        ImageLoader.getInstance().load(getActivity(), userIntrouduceBean.getSimpleUserInfoView().getUserIcon(), mBinding.c,
+        ImageLoader.getInstance().load(getActivity(), userIntrouduceBean.getSimpleUserInfoView().getUserIcon(), mBinding.ivHead,
                 R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
 
         // Sex 0 shows the male icon and label. Every other value, including unknown ones, falls to
         // the female branch.
         if (userIntrouduceBean.getSimpleUserInfoView().getSex() == 0) {
-            mBinding.d.setBackgroundResource(R.mipmap.iv_square_list_sex_boy);
-            mBinding.l.setText("男 " + userIntrouduceBean.getSimpleUserInfoView().getAge() + "岁 " + userIntrouduceBean.getSimpleUserInfoView().getConstellation() + "座");
+            mBinding.ivSex.setBackgroundResource(R.mipmap.iv_square_list_sex_boy);
+            mBinding.tvSexAgeConstellation.setText("男 " + userIntrouduceBean.getSimpleUserInfoView().getAge() + "岁 " + userIntrouduceBean.getSimpleUserInfoView().getConstellation() + "座");
         } else {
-            mBinding.d.setBackgroundResource(R.mipmap.iv_square_list_sex_girl);
-            mBinding.l.setText("女 " + userIntrouduceBean.getSimpleUserInfoView().getAge() + "岁 " + userIntrouduceBean.getSimpleUserInfoView().getConstellation() + "座");
+            mBinding.ivSex.setBackgroundResource(R.mipmap.iv_square_list_sex_girl);
+            mBinding.tvSexAgeConstellation.setText("女 " + userIntrouduceBean.getSimpleUserInfoView().getAge() + "岁 " + userIntrouduceBean.getSimpleUserInfoView().getConstellation() + "座");
         }
 
         //个人兴趣
@@ -142,10 +142,10 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                     return textView;
                 }
             };
-            mBinding.b.setVisibility(View.VISIBLE);
-            mBinding.b.setAdapter(mTagAdapter);
+            mBinding.flowInterest.setVisibility(View.VISIBLE);
+            mBinding.flowInterest.setAdapter(mTagAdapter);
         } else {
-            mBinding.b.setVisibility(View.GONE);
+            mBinding.flowInterest.setVisibility(View.GONE);
         }
 
         //个人视频
@@ -155,28 +155,28 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             // refresh.
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            mBinding.j.setLayoutManager(manager);
+            mBinding.rvVideo.setLayoutManager(manager);
 
             userTopCardVideoAdapter = new UserTopCardVideoAdapter(R.layout.item_chat_userinfo_card_video, ugcViewListV2,
                     getActivity(), getData().getSendId());
-            mBinding.j.setAdapter(userTopCardVideoAdapter);
+            mBinding.rvVideo.setAdapter(userTopCardVideoAdapter);
             userTopCardVideoAdapter.setOnItemChildClickListener(this);
-            mBinding.j.setVisibility(View.VISIBLE);
-            mBinding.j.setAdapter(userTopCardVideoAdapter);
+            mBinding.rvVideo.setVisibility(View.VISIBLE);
+            mBinding.rvVideo.setAdapter(userTopCardVideoAdapter);
         } else {
-            mBinding.j.setVisibility(View.GONE);
+            mBinding.rvVideo.setVisibility(View.GONE);
         }
 
-        mBinding.c.setOnClickListener(this);
-        mBinding.a.setOnClickListener(this);
+        mBinding.ivHead.setOnClickListener(this);
+        mBinding.clMain.setOnClickListener(this);
 
         // TextUtils.isEmpty covers both null and "", so the charge description is hidden in either
         // case.
         if (!TextUtils.isEmpty(userIntrouduceBean.getDeductDescribe())) {//扣费描述
-            mBinding.k.setVisibility(View.VISIBLE);
-            mBinding.k.setText(userIntrouduceBean.getDeductDescribe());
+            mBinding.tvDeduct.setVisibility(View.VISIBLE);
+            mBinding.tvDeduct.setText(userIntrouduceBean.getDeductDescribe());
         } else {
-            mBinding.k.setVisibility(View.GONE);
+            mBinding.tvDeduct.setVisibility(View.GONE);
         }
 
     }

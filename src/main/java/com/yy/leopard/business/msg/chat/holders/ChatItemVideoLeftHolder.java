@@ -21,22 +21,22 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.a);
+        setPortrait(mBinding.ivPortrait);
 
         // Without an ext the holder shows no thumbnail and takes no tap, even when reused. The
         // listener captures this bind's ext, so a tap plays the url and thumbnail read here.
         final MessageExt ext = getData().getExtObject();
         if (ext != null) {
-            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
-            mBinding.c.setOnClickListener(new View.OnClickListener() {
+            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail,0,0,20);
+            mBinding.videoContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(),ext.getThumbnail(),0);
                 }
             });
         } else {
-            mBinding.b.setImageDrawable(null);
-            mBinding.c.setOnClickListener(null);
+            mBinding.ivThumbnail.setImageDrawable(null);
+            mBinding.videoContainer.setOnClickListener(null);
         }
     }
 }

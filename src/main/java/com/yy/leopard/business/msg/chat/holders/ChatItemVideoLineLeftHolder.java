@@ -25,8 +25,8 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.b);
-        setChatBubbleBg(mBinding.a);
+        setPortrait(mBinding.ivPortrait);
+        setChatBubbleBg(mBinding.flVideoLine);
 
         VideoLineRecordExt videoLineRecordExt = getData().getExtObject(VideoLineRecordExt.class);
         if (videoLineRecordExt == null) {
@@ -37,30 +37,30 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
         // while in that state.
         if (videoLineRecordExt.getCallType() == 0) {
             if (videoLineRecordExt.getIsCalled() == 0) {//未回拨，红色显示
-                mBinding.d.setTextColor(Color.parseColor("#FF3333"));
-                mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera, 0, 0, 0);
+                mBinding.tvVideoLine.setTextColor(Color.parseColor("#FF3333"));
+                mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera, 0, 0, 0);
                 MessageBeanDaoUtil.updateStatus(getData(), 12);
             } else {//已回拨，灰色显示
-                mBinding.d.setTextColor(Color.parseColor("#262B3D"));
-                mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+                mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
+                mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
             }
-            mBinding.d.setText("未接通，点击回拨");
+            mBinding.tvVideoLine.setText("未接通，点击回拨");
         } else {
-            mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
-            mBinding.d.setTextColor(Color.parseColor("#262B3D"));
+            mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+            mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
             // Duration is scaled by 1000 before formatting, so 65 becomes 65000.
-            mBinding.d.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
+            mBinding.tvVideoLine.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
         }
 
         // The points gain shows only for users who are not men, and only when num is above zero.
         if (!UserUtil.isMan() && videoLineRecordExt.getNum() > 0) {
-            mBinding.c.setText("+" + videoLineRecordExt.getNum() + "积分");
-            mBinding.c.setVisibility(View.VISIBLE);
+            mBinding.tvPoints.setText("+" + videoLineRecordExt.getNum() + "积分");
+            mBinding.tvPoints.setVisibility(View.VISIBLE);
         } else {
-            mBinding.c.setVisibility(View.GONE);
+            mBinding.tvPoints.setVisibility(View.GONE);
         }
 
-        mBinding.a.setOnClickListener(this);
+        mBinding.flVideoLine.setOnClickListener(this);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
                     videoLineRecordExt.setIsCalled(1);
                     getData().setExt(JSON.toJSONString(videoLineRecordExt));
                     AppDatabase.getmInstance().messageBeanDao().save(getData());
-                    mBinding.d.setTextColor(Color.parseColor("#262B3D"));
-                    mBinding.d.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
+                    mBinding.tvVideoLine.setTextColor(Color.parseColor("#262B3D"));
+                    mBinding.tvVideoLine.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }
                 videoLineCall();
                 break;

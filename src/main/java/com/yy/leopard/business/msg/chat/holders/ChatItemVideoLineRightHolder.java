@@ -21,8 +21,8 @@ public class ChatItemVideoLineRightHolder extends ChatBaseHolder<ChatItemVideoLi
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.b);
-        setChatBubbleBg(mBinding.a);
+        setPortrait(mBinding.ivPortrait);
+        setChatBubbleBg(mBinding.flVideoLine);
 
         VideoLineRecordExt videoLineRecordExt = getData().getExtObject(VideoLineRecordExt.class);
         if (videoLineRecordExt == null) {
@@ -31,21 +31,21 @@ public class ChatItemVideoLineRightHolder extends ChatBaseHolder<ChatItemVideoLi
         // Call type 0 is an unconnected call offered for redial. Unlike the left bubble, there is
         // no called-back state.
         if (videoLineRecordExt.getCallType() == 0) {
-            mBinding.d.setText("未接通，点击重拨");
+            mBinding.tvVideoLine.setText("未接通，点击重拨");
         } else {
             // Duration is scaled by 1000 before formatting, so 65 becomes 65000.
-            mBinding.d.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
+            mBinding.tvVideoLine.setText("通话时长：" + DateTimeUtils.formatTime(videoLineRecordExt.getCallDuration() * 1000));
         }
 
         // Points gain shows only for users who are not men, and only when num is above zero.
         if (!UserUtil.isMan() && videoLineRecordExt.getNum() > 0) {
-            mBinding.c.setText("+" + videoLineRecordExt.getNum() + "积分");
-            mBinding.c.setVisibility(View.VISIBLE);
+            mBinding.tvPoints.setText("+" + videoLineRecordExt.getNum() + "积分");
+            mBinding.tvPoints.setVisibility(View.VISIBLE);
         } else {
-            mBinding.c.setVisibility(View.GONE);
+            mBinding.tvPoints.setVisibility(View.GONE);
         }
 
-        mBinding.a.setOnClickListener(this);
+        mBinding.flVideoLine.setOnClickListener(this);
     }
 
     @Override

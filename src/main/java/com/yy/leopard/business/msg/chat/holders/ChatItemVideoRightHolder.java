@@ -21,25 +21,25 @@ public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightH
 
     @Override
     public void refreshView() {
-        setPortrait(mBinding.a);
+        setPortrait(mBinding.ivPortrait);
 
         final MessageExt ext = getData().getExtObject();
         // Send state is set before the ext check, so the status shows even when the message's ext
         // is missing.
-        sendState(getData().getSendState(), mBinding.c);
+        sendState(getData().getSendState(), mBinding.sendStatus);
         // A null ext leaves no thumbnail and no tap handler. The handler plays the url and
         // thumbnail of the ext read in this bind.
         if (ext != null) {
-            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.b,0,0,20);
-            mBinding.d.setOnClickListener(new View.OnClickListener() {
+            ImageLoader.getInstance().loadRounded(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail,0,0,20);
+            mBinding.videoContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     FullScreenVideoAct.openActivity(getActivity(), ext.getUrl(),ext.getThumbnail(),0);
                 }
             });
         } else {
-            mBinding.b.setImageDrawable(null);
-            mBinding.d.setOnClickListener(null);
+            mBinding.ivThumbnail.setImageDrawable(null);
+            mBinding.videoContainer.setOnClickListener(null);
         }
     }
 }

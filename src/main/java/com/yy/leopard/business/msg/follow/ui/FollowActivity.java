@@ -54,13 +54,13 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
 
     @Override
     public void initEvents() {
-        mBinding.a.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mBinding.c.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -93,26 +93,26 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
         // Every open stores the current synced time in Constant.lastFansTime and saves the same value under
         // LAST_FANS_TIME.
         ShareUtil.putLong("LAST_FANS_TIME", Constant.lastFansTime =TimeSyncUtil.currentTimeMillis() );
-        mBinding.b.setTabCounts(newCounts);
+        mBinding.tabStrip.setTabCounts(newCounts);
         mAdapter = new FollowPagerAdapter(getSupportFragmentManager() ,faimiyId );
-        mBinding.c.setAdapter(mAdapter);
+        mBinding.viewPager.setAdapter(mAdapter);
         // All four pages stay alive, so switching tabs does not rebuild their fragments.
-        mBinding.c.setOffscreenPageLimit(4);
-        mBinding.b.setViewPager(mBinding.c);
+        mBinding.viewPager.setOffscreenPageLimit(4);
+        mBinding.tabStrip.setViewPager(mBinding.viewPager);
         // Tab index is type minus 1 for TYPE_FRIEND, TYPE_FOLLOWE and TYPE_FANS. TYPE_SHIP and any
         // unknown type open tab 0.
         switch (type) {
             case TYPE_FOLLOWE:
-                mBinding.c.setCurrentItem(2);
+                mBinding.viewPager.setCurrentItem(2);
                 break;
             case TYPE_FRIEND:
-                mBinding.c.setCurrentItem(1);
+                mBinding.viewPager.setCurrentItem(1);
                 break;
             case TYPE_FANS:
-                mBinding.c.setCurrentItem(3);
+                mBinding.viewPager.setCurrentItem(3);
                 break;
             default:
-                mBinding.c.setCurrentItem(0);
+                mBinding.viewPager.setCurrentItem(0);
                 break;
         }
         // This reports the raw type, which is 0 when none was given.
