@@ -1640,14 +1640,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Same value the table gives to R.layout.activity_family_setting. The two are linked only by the
    * number 44, so renumbering the table changes which layout this constant refers to.
    */
-  private static final int LAYOUT_AWAKE0 = 44;
+  private static final int LAYOUT_ACTIVITYFAMILYSETTING = 44;
 
-    /**
-     * Must equal the index put for R.layout.activity_admin_chat, which is 12. This is a literal
-     * rather than a read from sLocalLayoutIds, so moving that layout to another index needs this
-     * value changed as well.
-     */
-    private static final int LAYOUT_ACTIVITYADMINCHAT12 = 12;
     
     /**
      * Keyed by R.layout id, with the local index as the value. A capacity of 532 holds all 500
@@ -1667,8 +1661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sLocalLayoutIds.put(R.layout.a_like_list, 1);
           // Entries follow layout-name order, and each index is exactly one more than the one
           // before. Inserting a new layout in the middle would shift every later index, including
-          // literals such as LAYOUT_AWAKE0 at 44. Appending after 500 keeps all existing numbers
-          // fixed.
+          // literals such as LAYOUT_ACTIVITYFAMILYSETTING at 44. Appending after 500 keeps all
+          // existing numbers fixed.
           sLocalLayoutIds.put(R.layout.a_love_vow_publish, 2);
           sLocalLayoutIds.put(R.layout.a_main, 3);
           sLocalLayoutIds.put(R.layout.a_member_info, 4);
@@ -1679,7 +1673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           sLocalLayoutIds.put(R.layout.activity_action_details, 9);
           sLocalLayoutIds.put(R.layout.activity_action_details_list, 10);
           sLocalLayoutIds.put(R.layout.activity_active_store, 11);
-          // Index 12 is mirrored by LAYOUT_ACTIVITYADMINCHAT12; change both together.
+          // Index 12 is mirrored by LAYOUT_ACTIVITYADMINCHAT; change both together.
           sLocalLayoutIds.put(R.layout.activity_admin_chat, 12);
           sLocalLayoutIds.put(R.layout.activity_ait_me, 13);
           sLocalLayoutIds.put(R.layout.activity_ali_mark, 14);
@@ -1712,7 +1706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           sLocalLayoutIds.put(R.layout.activity_family_details, 41);
           sLocalLayoutIds.put(R.layout.activity_family_guest_setting, 42);
           sLocalLayoutIds.put(R.layout.activity_family_list, 43);
-          // Index 44 is the value held by LAYOUT_AWAKE0; change both together.
+          // Index 44 is the value held by LAYOUT_ACTIVITYFAMILYSETTING; change both together.
           sLocalLayoutIds.put(R.layout.activity_family_setting, 44);
           sLocalLayoutIds.put(R.layout.activity_fantasy_factory, 45);
           sLocalLayoutIds.put(R.layout.activity_fast_qa, 46);
@@ -2187,63 +2181,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     
 
 
-  private static final int FORTY_FOURTH_LAYOUT_INDEX = 44;
-  private static final int FIRST_LAYOUT_INDEX = 1;
-  private static final int SECOND_LAYOUT_INDEX = 2;
-  private static final int THIRD_LAYOUT_INDEX = 3;
-  private static final int FOURTH_LAYOUT_INDEX = 4;
-  private static final int FIFTH_LAYOUT_INDEX = 5;
-  private static final int SIXTH_LAYOUT_INDEX = 6;
-  private static final int SEVENTH_LAYOUT_INDEX = 7;
-  private static final int EIGHTH_LAYOUT_INDEX = 8;
-  private static final int TENTH_LAYOUT_INDEX = 10;
-  private static final int ELEVENTH_LAYOUT_INDEX = 11;
-  private static final int THIRTEENTH_LAYOUT_INDEX = 13;
+  private static final int LAYOUT_ALOVEVOWPUBLISH = 2;
+  private static final int LAYOUT_AMAIN = 3;
+  private static final int LAYOUT_AMEMBERINFO = 4;
+  private static final int LAYOUT_APUBLISHDYNAMIC = 5;
+  private static final int LAYOUT_ACTIVITYACCOUNTCOMPLAINT = 6;
+  private static final int LAYOUT_ACTIVITYACCOUNTUPLOAD = 7;
+  private static final int LAYOUT_ACTIVITYACTIONASSISTANT = 8;
+  private static final int LAYOUT_ACTIVITYACTIONDETAILSLIST = 10;
+  private static final int LAYOUT_ACTIVITYACTIVESTORE = 11;
 
   /**
-   * Initial capacity matches the highest localized index, 532, with indexes running from 1.
-   */
-  private static final SparseIntArray layoutIdMap = new SparseIntArray(532);
-
-  /**
-   * Indexes 501 to 532 all land in block 10 of getDataBinder; an index above 550 would need a new
-   * case there, or it reaches the default and yields null.
+   * Indexes 501 to 532 all reach case 10 of the switch in getDataBinder; an index above 550 would
+   * need a new case there, or it reaches the default and yields null.
    */
   private static void putLayoutIndexesFrom501() {
-    // A local alias of sLocalLayoutIds, so these entries join indexes 1 to 500 in one table.
-    SparseIntArray layoutIdMap = sLocalLayoutIds;
-    layoutIdMap.put(R.layout.layout_33_1v1_rich_media, 501);
-    layoutIdMap.put(R.layout.layout_auth_other, 502);
-    layoutIdMap.put(R.layout.layout_common_title_bar, 503);
-    layoutIdMap.put(R.layout.layout_empty_room, 504);
-    layoutIdMap.put(R.layout.layout_fast_qa_33_trans, 505);
-    layoutIdMap.put(R.layout.layout_favor_empy, 506);
-    layoutIdMap.put(R.layout.layout_favor_timer, 507);
-    layoutIdMap.put(R.layout.layout_gift_received_include, 508);
-    layoutIdMap.put(R.layout.layout_item_friend_ship, 509);
-    layoutIdMap.put(R.layout.layout_item_image_brow, 510);
-    layoutIdMap.put(R.layout.layout_item_recommend_girl, 511);
-    layoutIdMap.put(R.layout.layout_msg_list_family, 512);
-    layoutIdMap.put(R.layout.layout_notice_guide, 513);
-    layoutIdMap.put(R.layout.layout_privacy_foot_view, 514);
-    layoutIdMap.put(R.layout.layout_qa_type_photo, 515);
-    layoutIdMap.put(R.layout.layout_qa_type_text, 516);
-    layoutIdMap.put(R.layout.layout_qa_type_video, 517);
-    layoutIdMap.put(R.layout.layout_qa_type_voice, 518);
-    layoutIdMap.put(R.layout.layout_real_certification_camera, 519);
-    layoutIdMap.put(R.layout.layout_rv_empty_livedata, 520);
-    layoutIdMap.put(R.layout.layout_secret_like, 521);
-    layoutIdMap.put(R.layout.layout_video_center_user_info, 522);
-    layoutIdMap.put(R.layout.layout_viedeo_empy, 523);
-    layoutIdMap.put(R.layout.layout_welfare_cash, 524);
-    layoutIdMap.put(R.layout.notice_comment_holder, 525);
-    layoutIdMap.put(R.layout.notice_like_vote_holder, 526);
-    layoutIdMap.put(R.layout.notice_turnover_holder, 527);
-    layoutIdMap.put(R.layout.once_input_view, 528);
-    layoutIdMap.put(R.layout.share_view, 529);
-    layoutIdMap.put(R.layout.some_vip_list_item, 530);
-    layoutIdMap.put(R.layout.someholder_header_layout, 531);
-    layoutIdMap.put(R.layout.task_ugc_fail_holder, 532);
+    sLocalLayoutIds.put(R.layout.layout_33_1v1_rich_media, 501);
+    sLocalLayoutIds.put(R.layout.layout_auth_other, 502);
+    sLocalLayoutIds.put(R.layout.layout_common_title_bar, 503);
+    sLocalLayoutIds.put(R.layout.layout_empty_room, 504);
+    sLocalLayoutIds.put(R.layout.layout_fast_qa_33_trans, 505);
+    sLocalLayoutIds.put(R.layout.layout_favor_empy, 506);
+    sLocalLayoutIds.put(R.layout.layout_favor_timer, 507);
+    sLocalLayoutIds.put(R.layout.layout_gift_received_include, 508);
+    sLocalLayoutIds.put(R.layout.layout_item_friend_ship, 509);
+    sLocalLayoutIds.put(R.layout.layout_item_image_brow, 510);
+    sLocalLayoutIds.put(R.layout.layout_item_recommend_girl, 511);
+    sLocalLayoutIds.put(R.layout.layout_msg_list_family, 512);
+    sLocalLayoutIds.put(R.layout.layout_notice_guide, 513);
+    sLocalLayoutIds.put(R.layout.layout_privacy_foot_view, 514);
+    sLocalLayoutIds.put(R.layout.layout_qa_type_photo, 515);
+    sLocalLayoutIds.put(R.layout.layout_qa_type_text, 516);
+    sLocalLayoutIds.put(R.layout.layout_qa_type_video, 517);
+    sLocalLayoutIds.put(R.layout.layout_qa_type_voice, 518);
+    sLocalLayoutIds.put(R.layout.layout_real_certification_camera, 519);
+    sLocalLayoutIds.put(R.layout.layout_rv_empty_livedata, 520);
+    sLocalLayoutIds.put(R.layout.layout_secret_like, 521);
+    sLocalLayoutIds.put(R.layout.layout_video_center_user_info, 522);
+    sLocalLayoutIds.put(R.layout.layout_viedeo_empy, 523);
+    sLocalLayoutIds.put(R.layout.layout_welfare_cash, 524);
+    sLocalLayoutIds.put(R.layout.notice_comment_holder, 525);
+    sLocalLayoutIds.put(R.layout.notice_like_vote_holder, 526);
+    sLocalLayoutIds.put(R.layout.notice_turnover_holder, 527);
+    sLocalLayoutIds.put(R.layout.once_input_view, 528);
+    sLocalLayoutIds.put(R.layout.share_view, 529);
+    sLocalLayoutIds.put(R.layout.some_vip_list_item, 530);
+    sLocalLayoutIds.put(R.layout.someholder_header_layout, 531);
+    sLocalLayoutIds.put(R.layout.task_ugc_fail_holder, 532);
   }
 
   @Override
@@ -2280,27 +2264,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Indexes start at 1, so subtracting 1 first keeps block edges exact: 50 goes to block 0
         // and 51 to block 1; 532 gives 531 / 50 = 10.
         case 0:
-          return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes1To50(bindingComponent, view, localizedLayoutId, tag);
         case 1:
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes51To100(bindingComponent, view, localizedLayoutId, tag);
         case 2:
-          return bindingForLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes101To150(bindingComponent, view, localizedLayoutId, tag);
         case 3:
-          return createBindingForLayout3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes151To200(bindingComponent, view, localizedLayoutId, tag);
         case 4:
-          return createChatAndDialogBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes201To250(bindingComponent, view, localizedLayoutId, tag);
         case 5:
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes251To300(bindingComponent, view, localizedLayoutId, tag);
         case 6:
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes301To350(bindingComponent, view, localizedLayoutId, tag);
         case 7:
-          return createBinding4(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes351To400(bindingComponent, view, localizedLayoutId, tag);
         case 8:
-          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes401To450(bindingComponent, view, localizedLayoutId, tag);
         case 9:
-          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes451To500(bindingComponent, view, localizedLayoutId, tag);
         case 10:
-          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForIndexes501To532(bindingComponent, view, localizedLayoutId, tag);
         default:
           break;
       }
@@ -2349,36 +2333,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  */
   /**
    * Internal ids used as switch labels. Ids 1 through 50 are handled in
-   * internalGetViewDataBinding0, some by named constant and the rest by literal. Changing a
+   * createBindingForIndexes1To50, some by named constant and the rest by literal. Changing a
    * constant to a value already used by another label there stops compilation, because Java
    * rejects duplicate case labels.
    */
   private static final int LAYOUT_ALIKELIST = 1;
 
   /**
-   * Must stay 12. Cases 11 and 14 are literals, so this constant and LAYOUT_ACTIVITYAITME fill the
-   * gap between them. Any other value either duplicates a label or leaves id 12 falling through to
-   * the null return.
+   * Must stay 12, the index of activity_admin_chat. Any other value either duplicates a label or
+   * leaves id 12 falling through to the null return.
    */
   private static final int LAYOUT_ACTIVITYADMINCHAT = 12;
 
   private static final int LAYOUT_ACTIVITYAITME = 13;
 
   /**
-   * None of 390, 442 or 494 is a case label in internalGetViewDataBinding0, so that method returns
-   * null for ids with these values.
+   * The indexes of holder_edit_chat_words, holder_space_wonderful_four and item_task_group_normal.
    */
-  private static final int LAYOUT_ID_390 = 390;
+  private static final int LAYOUT_HOLDEREDITCHATWORDS = 390;
 
-  private static final int LAYOUT_ID_442 = 442;
+  private static final int LAYOUT_HOLDERSPACEWONDERFULFOUR = 442;
 
-  private static final int LAYOUT_ID_494 = 494;
-
-  /**
-   * 532 is only the starting capacity. SparseIntArray grows when more keys are put, so going past
-   * it costs a reallocation, not an error.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(532);
+  private static final int LAYOUT_ITEMTASKGROUPNORMAL = 494;
 
   // The lookup table is filled in two steps.
   static {
@@ -2395,7 +2371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * with the "layout/" prefix and "_0" suffix exactly. A handled id with any other tag throws,
    * while an id without a case returns null, so callers must check for null.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+  private final ViewDataBinding createBindingForIndexes1To50(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // No case handles 0, the value SparseIntArray.get returns by default for a missing key, so
     // such an id reaches the null return.
@@ -2414,43 +2390,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case ties one id, one tag string and one binding class together. Changing any one of
       // them without the others makes that id either throw on its own layout's tag or build the
       // wrong binding class.
-      case  2: {
+      case  LAYOUT_ALOVEVOWPUBLISH: {
         if ("layout/a_love_vow_publish_0".equals(tag)) {
           return new ALoveVowPublishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for a_love_vow_publish is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_AMAIN: {
         if ("layout/a_main_0".equals(tag)) {
           return new AMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for a_main is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_AMEMBERINFO: {
         if ("layout/a_member_info_0".equals(tag)) {
           return new AMemberInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for a_member_info is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_APUBLISHDYNAMIC: {
         if ("layout/a_publish_dynamic_0".equals(tag)) {
           return new APublishDynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for a_publish_dynamic is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYACCOUNTCOMPLAINT: {
         if ("layout/activity_account_complaint_0".equals(tag)) {
           return new ActivityAccountComplaintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_complaint is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYACCOUNTUPLOAD: {
         if ("layout/activity_account_upload_0".equals(tag)) {
           return new ActivityAccountUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_account_upload is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYACTIONASSISTANT: {
         if ("layout/activity_action_assistant_0".equals(tag)) {
           return new ActivityActionAssistantBindingImpl(component, view);
         }
@@ -2462,13 +2438,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_action_details is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYACTIONDETAILSLIST: {
         if ("layout/activity_action_details_list_0".equals(tag)) {
           return new ActivityActionDetailsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_action_details_list is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYACTIVESTORE: {
         if ("layout/activity_active_store_0".equals(tag)) {
           return new ActivityActiveStoreBindingImpl(component, view);
         }
@@ -2668,7 +2644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_family_list is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_ACTIVITYFAMILYSETTING: {
         if ("layout/activity_family_setting_0".equals(tag)) {
           return new ActivityFamilySettingBindingImpl(component, view);
         }
@@ -2719,17 +2695,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 /**
  * Maps internal layout ids to their generated binding classes. Each id has exactly one expected
  * layout tag and one binding type, and a mismatch fails loudly instead of binding the wrong view
- * tree. The part shown here covers ids 51 to 100, and within that range the ids follow the
- * alphabetical order of the layout names, from activity_future_expect to activity_report.
+ * tree. Ids 51 to 100 follow the alphabetical order of the layout names, from
+ * activity_future_expect to activity_report.
  */
-
-  private static final int GROUP_2 = 2;
 
   /**
    * Creates the binding for the activity layouts with internal ids 51 to 100,
    * after checking that the view's tag matches the expected layout tag.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Every case either returns a binding or throws, so no case falls through to the next. Any new
     // case should keep the same return-or-throw shape. Ids outside 51 to 100 reach the default
     // branch and get null, not an exception.
@@ -3059,18 +3033,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 /**
- * Maps internal layout indices to generated binding classes. This part covers indices 101..150,
- * and each index creates exactly one binding class.
+ * Maps internal layout indices 101 to 150 to generated binding classes; each index creates exactly
+ * one binding class.
  */
-  private static final int GROUP_4 = 4;
 
   // Creates the binding for internal layout indices 101..150 after checking the root view's tag.
-  private final ViewDataBinding bindingForLayoutId(DataBindingComponent component, View view,
-      int viewId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes101To150(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
     // Each case does one job: it checks the tag, then either builds that layout's binding or
     // throws. No case falls through to another, so a view can only become the binding for the
     // index it was looked up under.
-    switch(viewId) {
+    switch(localizedLayoutId) {
       case 101: {
         // Calling equals on the literal rather than on tag means a null tag, or a non-String tag,
         // simply fails the match and reaches the throw below instead of causing a
@@ -3395,18 +3368,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 /**
- * Maps a layout id and the root view's tag to the binding class for that layout. This part covers
- * ids 151 to 200, and each id is tied to exactly one layout name and one binding type.
+ * Maps a layout id and the root view's tag to the binding class for that layout. Each id from 151
+ * to 200 is tied to exactly one layout name and one binding type.
  */
 
-  private static final int GROUP_5 = 5;
-
   // Builds the binding for layout ids 151 to 200 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayout3(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes151To200(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
     // Each case either returns a new binding or throws, so no case falls through to the next and
     // the order of the cases has no effect on the result.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       // Only the integer label selects the case; the layout name beside it is just a note. If an
       // id is renumbered, the label, the expected tag string and the binding class must still all
       // describe the same layout, or views from that layout will be rejected.
@@ -3742,15 +3713,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * layout. The id picks the candidate layout and the tag confirms the view came from it. Both must
  * agree, or no binding is built.
  */
-    private static final int GROUP_6 = 6;
 
     // Creates the binding for layout ids 201 to 250 after checking the view's layout tag.
-    private final ViewDataBinding createChatAndDialogBinding(DataBindingComponent component, View view,
-            int layoutId, Object tag) {
+    private final ViewDataBinding createBindingForIndexes201To250(DataBindingComponent component, View view,
+            int localizedLayoutId, Object tag) {
         // Every case block ends in either a return or a throw, so control never runs from one case
         // into the next. A new case must keep that shape, or a failed tag check would drop into
         // the following case and report the wrong layout name.
-        switch (layoutId) {
+        switch (localizedLayoutId) {
             // Case numbers follow the alphabetical order of the layout names, from
             // chat_item_userinfo_card_holder at 201 to dialog_chatroom_member_operate at 250. Each
             // number is paired with exactly one tag string and one binding class. If an id and its
@@ -4092,8 +4062,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * An id, its tag and its class must be changed together, or every lookup for that id ends in the
  * exception below.
  */
-
-  private static final int DEFAULT_ID_OFFSET = 7;
   /**
    * Builds the binding for one layout id, with three possible outcomes. It returns a new binding
    * when the id and tag agree. It throws IllegalArgumentException when the id is known but the tag
@@ -4101,11 +4069,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * result therefore means the id is not handled here, which is distinct from a bad tag. Every
    * successful call creates a new instance; nothing is cached or reused.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes251To300(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
     // The ids run from 251 to 300 with no gaps and no repeats. A new layout needs an id not
     // already used, since Java rejects duplicate case labels.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case  251: {
         // The literal is the receiver of equals, so a null tag gives false and reaches the throw
         // with "Received: null" instead of causing a NullPointerException. A tag that is not a
@@ -4419,23 +4387,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_reality_intercept is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId lies outside 251 to 300, for example 250 or 301. No exception is
-    // raised for an unknown id, so the caller has to check for null before using the result.
+    // Reached only when localizedLayoutId lies outside 251 to 300, for example 250 or 301. No
+    // exception is raised for an unknown id, so the caller has to check for null before using the
+    // result.
     return null;
   }
-
-  private static final int LAYOUT_GROUP = 8;
 
   /**
    * Maps layout ids 301 to 350 to their generated binding implementations, checking each layout tag
    * and returning null for any other id.
    */
-  private final ViewDataBinding createBinding3(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes301To350(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
     // Every case either returns a binding or throws, so no case can fall through into the next.
     // The closing return is reached only when no case matches. The ids here follow the
     // alphabetical order of the layout names, from dialog_recommend_popup at 301 to
     // fragment_favor_get at 350, with no gaps.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case 301: {
         // The tag read from the root view must equal this literal exactly: "layout/" plus the
         // layout name plus "_0". A null tag makes equals return false, so a view with no tag is
@@ -4775,10 +4742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * handed the wrong binding or rejected.
  */
 
-    private static final int VERSION = 9;
-
     // Creates the binding for local layout ids 351 to 400 once the view's tag has been checked.
-    private final ViewDataBinding createBinding4(DataBindingComponent component, View view, int localizedLayoutId, Object stringTag) {
+    private final ViewDataBinding createBindingForIndexes351To400(DataBindingComponent component, View view, int localizedLayoutId, Object stringTag) {
         // localizedLayoutId is an index local to this mapper, not a resource id. This method only
         // knows 351 to 400, and every other value reaches the null at the end. Java rejects
         // duplicate case labels, so two layouts cannot share an index here. Every case either
@@ -5033,7 +4998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for holder_cover_video_play is invalid. Received: " + stringTag);
             }
-            case  390: {
+            case  LAYOUT_HOLDEREDITCHATWORDS: {
                 if ("layout/holder_edit_chat_words_0".equals(stringTag)) {
                     return new HolderEditChatWordsBindingImpl(component, view);
                 }
@@ -5111,15 +5076,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 /**
  * Resolves a layout id and the root view's tag to the generated binding class for that layout.
  */
-  private static final int GROUP_10 = 10;
 
   // Creates the binding for layout ids 401 to 450 after checking the view's layout tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
-      View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes401To450(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
     // Every case either returns or throws, so none can fall into the next. Each id pairs with
     // exactly one tag and one binding class, and changing any of the three without the others
     // breaks that layout.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       // Example: id 401 with tag "layout/holder_fast_qa_task_voice_0" returns a
       // HolderFastQaTaskVoiceBindingImpl. Id 401 with "layout/holder_fast_qa_voice_0" throws, even
       // though that tag is the right one for 402.
@@ -5386,7 +5350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for holder_space_wonderful_five is invalid. Received: " + tag);
       }
-      case 442:{
+      case  LAYOUT_HOLDERSPACEWONDERFULFOUR: {
         if ("layout/holder_space_wonderful_four_0".equals(tag)) {
           return new HolderSpaceWonderfulFourBindingImpl(bindingComponent, view);
         }
@@ -5451,14 +5415,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 // Binding factory for layout IDs 451 to 500, which checks each layout tag and
 // creates the matching binding class.
-  private static final int LAYOUT_ID_11 = 11;
 
   /**
    * Builds the binding for one layout from its internal id and the root view's tag. It covers only
    * ids 451 to 500. Any other id returns null instead of throwing, so null means the id is outside
    * this range, not a bad tag.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForIndexes451To500(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Every case either returns or throws, so no case can fall through into the next one even
     // though none has a break.
@@ -5737,7 +5700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_task_group_head is invalid. Received: " + tag);
       }
-      case  494: {
+      case  LAYOUT_ITEMTASKGROUPNORMAL: {
         if ("layout/item_task_group_normal_0".equals(tag)) {
           return new ItemTaskGroupNormalBindingImpl(bindingComponent, view);
         }
@@ -5792,14 +5755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
  * paired with one tag string and one binding class.
  */
 
-  private static final int GROUP_3 = 3;
-
   // Builds the binding for layout ids 501 to 532 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent mBindingComponent,
-      View v, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForIndexes501To532(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
     // Only ids 501 to 532 are handled here, each exactly once; a duplicate case label would not
     // compile, so adding a layout means choosing an id no other case uses.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
           case 501 /* LAYOUT_33_1V1_RICH_MEDIA */ :{
             // The literal is the receiver of equals, so a null tag fails the check and reaches the
             // throw instead of raising a NullPointerException; the message then ends in "Received:
@@ -5813,31 +5774,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The class name joins the layout's words and drops the underscores, while the tag and
             // message keep the layout name as written, so a rename has to change all three
             // together.
-            return new Layout331v1RichMediaBindingImpl(mBindingComponent, v);
+            return new Layout331v1RichMediaBindingImpl(component, view);
           }
           case 502 /* LAYOUT_AUTH_OTHER */ :{
             if (!"layout/layout_auth_other_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_auth_other is invalid. Received: " + tag);
             }
-            return new LayoutAuthOtherBindingImpl(mBindingComponent, v);
+            return new LayoutAuthOtherBindingImpl(component, view);
           }
           case 503 /* LAYOUT_COMMON_TITLE_BAR */ :{
             if (!"layout/layout_common_title_bar_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_common_title_bar is invalid. Received: " + tag);
             }
-            return new LayoutCommonTitleBarBindingImpl(mBindingComponent, v);
+            return new LayoutCommonTitleBarBindingImpl(component, view);
           }
           case 504 /* LAYOUT_EMPTY_ROOM */ :{
             if (!"layout/layout_empty_room_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_empty_room is invalid. Received: " + tag);
             }
-            return new LayoutEmptyRoomBindingImpl(mBindingComponent, v);
+            return new LayoutEmptyRoomBindingImpl(component, view);
           }
           case 505 /* LAYOUT_FAST_QA_33_TRANS */ :{
             if (!"layout/layout_fast_qa_33_trans_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_fast_qa_33_trans is invalid. Received: " + tag);
             }
-            return new LayoutFastQa33TransBindingImpl(mBindingComponent, v);
+            return new LayoutFastQa33TransBindingImpl(component, view);
           }
           // The spelling "empy" has to match the tag exactly; correcting it here alone would make
           // every view with the old tag throw.
@@ -5845,103 +5806,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/layout_favor_empy_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_favor_empy is invalid. Received: " + tag);
             }
-            return new LayoutFavorEmpyBindingImpl(mBindingComponent, v);
+            return new LayoutFavorEmpyBindingImpl(component, view);
           }
           case 507 /* LAYOUT_FAVOR_TIMER */ :{
             if (!"layout/layout_favor_timer_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_favor_timer is invalid. Received: " + tag);
             }
-            return new LayoutFavorTimerBindingImpl(mBindingComponent, v);
+            return new LayoutFavorTimerBindingImpl(component, view);
           }
           case 508 /* LAYOUT_GIFT_RECEIVED_INCLUDE */ :{
             if (!"layout/layout_gift_received_include_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_gift_received_include is invalid. Received: " + tag);
             }
-            return new LayoutGiftReceivedIncludeBindingImpl(mBindingComponent, v);
+            return new LayoutGiftReceivedIncludeBindingImpl(component, view);
           }
           case 509 /* LAYOUT_ITEM_FRIEND_SHIP */ :{
             if (!"layout/layout_item_friend_ship_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_item_friend_ship is invalid. Received: " + tag);
             }
-            return new LayoutItemFriendShipBindingImpl(mBindingComponent, v);
+            return new LayoutItemFriendShipBindingImpl(component, view);
           }
           case 510 /* LAYOUT_ITEM_IMAGE_BROW */ :{
             if (!"layout/layout_item_image_brow_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_item_image_brow is invalid. Received: " + tag);
             }
-            return new LayoutItemImageBrowBindingImpl(mBindingComponent, v);
+            return new LayoutItemImageBrowBindingImpl(component, view);
           }
           case 511 /* LAYOUT_ITEM_RECOMMEND_GIRL */ :{
             if (!"layout/layout_item_recommend_girl_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_item_recommend_girl is invalid. Received: " + tag);
             }
-            return new LayoutItemRecommendGirlBindingImpl(mBindingComponent, v);
+            return new LayoutItemRecommendGirlBindingImpl(component, view);
           }
           case 512 /* LAYOUT_MSG_LIST_FAMILY */ :{
             if (!"layout/layout_msg_list_family_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_msg_list_family is invalid. Received: " + tag);
             }
-            return new LayoutMsgListFamilyBindingImpl(mBindingComponent, v);
+            return new LayoutMsgListFamilyBindingImpl(component, view);
           }
           case 513 /* LAYOUT_NOTICE_GUIDE */ :{
             if (!"layout/layout_notice_guide_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_notice_guide is invalid. Received: " + tag);
             }
-            return new LayoutNoticeGuideBindingImpl(mBindingComponent, v);
+            return new LayoutNoticeGuideBindingImpl(component, view);
           }
           case 514 /* LAYOUT_PRIVACY_FOOT_VIEW */ :{
             if (!"layout/layout_privacy_foot_view_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_privacy_foot_view is invalid. Received: " + tag);
             }
-            return new LayoutPrivacyFootViewBindingImpl(mBindingComponent, v);
+            return new LayoutPrivacyFootViewBindingImpl(component, view);
           }
           case 515 /* LAYOUT_QA_TYPE_PHOTO */ :{
             if (!"layout/layout_qa_type_photo_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_qa_type_photo is invalid. Received: " + tag);
             }
-            return new LayoutQaTypePhotoBindingImpl(mBindingComponent, v);
+            return new LayoutQaTypePhotoBindingImpl(component, view);
           }
           case 516 /* LAYOUT_QA_TYPE_TEXT */ :{
             if (!"layout/layout_qa_type_text_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_qa_type_text is invalid. Received: " + tag);
             }
-            return new LayoutQaTypeTextBindingImpl(mBindingComponent, v);
+            return new LayoutQaTypeTextBindingImpl(component, view);
           }
           case 517 /* LAYOUT_QA_TYPE_VIDEO */ :{
             if (!"layout/layout_qa_type_video_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_qa_type_video is invalid. Received: " + tag);
             }
-            return new LayoutQaTypeVideoBindingImpl(mBindingComponent, v);
+            return new LayoutQaTypeVideoBindingImpl(component, view);
           }
           case 518 /* LAYOUT_QA_TYPE_VOICE */ :{
             if (!"layout/layout_qa_type_voice_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_qa_type_voice is invalid. Received: " + tag);
             }
-            return new LayoutQaTypeVoiceBindingImpl(mBindingComponent, v);
+            return new LayoutQaTypeVoiceBindingImpl(component, view);
           }
           case 519 /* LAYOUT_REAL_CERTIFICATION_CAMERA */ :{
             if (!"layout/layout_real_certification_camera_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_real_certification_camera is invalid. Received: " + tag);
             }
-            return new LayoutRealCertificationCameraBindingImpl(mBindingComponent, v);
+            return new LayoutRealCertificationCameraBindingImpl(component, view);
           }
           case 520 /* LAYOUT_RV_EMPTY_LIVEDATA */ :{
             if (!"layout/layout_rv_empty_livedata_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_rv_empty_livedata is invalid. Received: " + tag);
             }
-            return new LayoutRvEmptyLivedataBindingImpl(mBindingComponent, v);
+            return new LayoutRvEmptyLivedataBindingImpl(component, view);
           }
           case 521 /* LAYOUT_SECRET_LIKE */ :{
             if (!"layout/layout_secret_like_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_secret_like is invalid. Received: " + tag);
             }
-            return new LayoutSecretLikeBindingImpl(mBindingComponent, v);
+            return new LayoutSecretLikeBindingImpl(component, view);
           }
           case 522 /* LAYOUT_VIDEO_CENTER_USER_INFO */ :{
             if (!"layout/layout_video_center_user_info_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_video_center_user_info is invalid. Received: " + tag);
             }
-            return new LayoutVideoCenterUserInfoBindingImpl(mBindingComponent, v);
+            return new LayoutVideoCenterUserInfoBindingImpl(component, view);
           }
           // As with "empy", "viedeo" has to match the tag character for character, so it cannot be
           // respelled in one place only.
@@ -5949,13 +5910,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/layout_viedeo_empy_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_viedeo_empy is invalid. Received: " + tag);
             }
-            return new LayoutViedeoEmpyBindingImpl(mBindingComponent, v);
+            return new LayoutViedeoEmpyBindingImpl(component, view);
           }
           case 524 /* LAYOUT_WELFARE_CASH */ :{
             if (!"layout/layout_welfare_cash_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for layout_welfare_cash is invalid. Received: " + tag);
             }
-            return new LayoutWelfareCashBindingImpl(mBindingComponent, v);
+            return new LayoutWelfareCashBindingImpl(component, view);
           }
           // From this case on, the layout names do not start with "layout_", yet each tag still
           // starts with "layout/", so that prefix does not come from the name.
@@ -5963,49 +5924,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/notice_comment_holder_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for notice_comment_holder is invalid. Received: " + tag);
             }
-            return new NoticeCommentHolderBindingImpl(mBindingComponent, v);
+            return new NoticeCommentHolderBindingImpl(component, view);
           }
           case 526 /* NOTICE_LIKE_VOTE_HOLDER */ :{
             if (!"layout/notice_like_vote_holder_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for notice_like_vote_holder is invalid. Received: " + tag);
             }
-            return new NoticeLikeVoteHolderBindingImpl(mBindingComponent, v);
+            return new NoticeLikeVoteHolderBindingImpl(component, view);
           }
           case 527 /* NOTICE_TURNOVER_HOLDER */ :{
             if (!"layout/notice_turnover_holder_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for notice_turnover_holder is invalid. Received: " + tag);
             }
-            return new NoticeTurnoverHolderBindingImpl(mBindingComponent, v);
+            return new NoticeTurnoverHolderBindingImpl(component, view);
           }
           case 528 /* ONCE_INPUT_VIEW */ :{
             if (!"layout/once_input_view_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for once_input_view is invalid. Received: " + tag);
             }
-            return new OnceInputViewBindingImpl(mBindingComponent, v);
+            return new OnceInputViewBindingImpl(component, view);
           }
           case 529 /* SHARE_VIEW */ :{
             if (!"layout/share_view_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for share_view is invalid. Received: " + tag);
             }
-            return new ShareViewBindingImpl(mBindingComponent, v);
+            return new ShareViewBindingImpl(component, view);
           }
           case 530 /* SOME_VIP_LIST_ITEM */ :{
             if (!"layout/some_vip_list_item_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for some_vip_list_item is invalid. Received: " + tag);
             }
-            return new SomeVipListItemBindingImpl(mBindingComponent, v);
+            return new SomeVipListItemBindingImpl(component, view);
           }
           case 531 /* SOMEHOLDER_HEADER_LAYOUT */ :{
             if (!"layout/someholder_header_layout_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for someholder_header_layout is invalid. Received: " + tag);
             }
-            return new SomeholderHeaderLayoutBindingImpl(mBindingComponent, v);
+            return new SomeholderHeaderLayoutBindingImpl(component, view);
           }
           case 532 /* TASK_UGC_FAIL_HOLDER */ :{
             if (!"layout/task_ugc_fail_holder_0".equals(tag)) {
               throw new IllegalArgumentException("The tag for task_ugc_fail_holder is invalid. Received: " + tag);
             }
-            return new TaskUgcFailHolderBindingImpl(mBindingComponent, v);
+            return new TaskUgcFailHolderBindingImpl(component, view);
           }
     }
     // An id outside 501 to 532 falls through every case and yields null rather than an exception,
@@ -6014,9 +5975,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  private static final int LAYOUT_ID_LAST = 105;
-
-  private static final int GROUP_1 = 1;
 
   public static class BrIdNames {
     /**
@@ -6622,42 +6580,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Adds to the shared map rather than replacing it; a key put twice keeps the last id.
      */
     private static void initLayoutIds2(){
-          // A local alias of the same map, not a copy, so each put lands in layoutIds.
-          HashMap<String, Integer> ids = layoutIds;
           // Each key is "layout/" plus the layout name plus "_0", mapped to that layout's R.layout
           // id.
-          ids.put("layout/layout_33_1v1_rich_media_0", com.yy.leopard.R.layout.layout_33_1v1_rich_media);
-          ids.put("layout/layout_auth_other_0", com.yy.leopard.R.layout.layout_auth_other);
-          ids.put("layout/layout_common_title_bar_0", com.yy.leopard.R.layout.layout_common_title_bar);
-          ids.put("layout/layout_empty_room_0", com.yy.leopard.R.layout.layout_empty_room);
-          ids.put("layout/layout_fast_qa_33_trans_0", com.yy.leopard.R.layout.layout_fast_qa_33_trans);
-          ids.put("layout/layout_favor_empy_0", com.yy.leopard.R.layout.layout_favor_empy);
-          ids.put("layout/layout_favor_timer_0", com.yy.leopard.R.layout.layout_favor_timer);
-          ids.put("layout/layout_gift_received_include_0", com.yy.leopard.R.layout.layout_gift_received_include);
-          ids.put("layout/layout_item_friend_ship_0", com.yy.leopard.R.layout.layout_item_friend_ship);
-          ids.put("layout/layout_item_image_brow_0", com.yy.leopard.R.layout.layout_item_image_brow);
-          ids.put("layout/layout_item_recommend_girl_0", com.yy.leopard.R.layout.layout_item_recommend_girl);
-          ids.put("layout/layout_msg_list_family_0", com.yy.leopard.R.layout.layout_msg_list_family);
-          ids.put("layout/layout_notice_guide_0", com.yy.leopard.R.layout.layout_notice_guide);
-          ids.put("layout/layout_privacy_foot_view_0", com.yy.leopard.R.layout.layout_privacy_foot_view);
-          ids.put("layout/layout_qa_type_photo_0", com.yy.leopard.R.layout.layout_qa_type_photo);
-          ids.put("layout/layout_qa_type_text_0", com.yy.leopard.R.layout.layout_qa_type_text);
-          ids.put("layout/layout_qa_type_video_0", com.yy.leopard.R.layout.layout_qa_type_video);
-          ids.put("layout/layout_qa_type_voice_0", com.yy.leopard.R.layout.layout_qa_type_voice);
-          ids.put("layout/layout_real_certification_camera_0", com.yy.leopard.R.layout.layout_real_certification_camera);
-          ids.put("layout/layout_rv_empty_livedata_0", com.yy.leopard.R.layout.layout_rv_empty_livedata);
-          ids.put("layout/layout_secret_like_0", com.yy.leopard.R.layout.layout_secret_like);
-          ids.put("layout/layout_video_center_user_info_0", com.yy.leopard.R.layout.layout_video_center_user_info);
-          ids.put("layout/layout_viedeo_empy_0", com.yy.leopard.R.layout.layout_viedeo_empy);
-          ids.put("layout/layout_welfare_cash_0", com.yy.leopard.R.layout.layout_welfare_cash);
-          ids.put("layout/notice_comment_holder_0", com.yy.leopard.R.layout.notice_comment_holder);
-          ids.put("layout/notice_like_vote_holder_0", com.yy.leopard.R.layout.notice_like_vote_holder);
-          ids.put("layout/notice_turnover_holder_0", com.yy.leopard.R.layout.notice_turnover_holder);
-          ids.put("layout/once_input_view_0", com.yy.leopard.R.layout.once_input_view);
-          ids.put("layout/share_view_0", com.yy.leopard.R.layout.share_view);
-          ids.put("layout/some_vip_list_item_0", com.yy.leopard.R.layout.some_vip_list_item);
-          ids.put("layout/someholder_header_layout_0", com.yy.leopard.R.layout.someholder_header_layout);
-          ids.put("layout/task_ugc_fail_holder_0", com.yy.leopard.R.layout.task_ugc_fail_holder);
+          layoutIds.put("layout/layout_33_1v1_rich_media_0", com.yy.leopard.R.layout.layout_33_1v1_rich_media);
+          layoutIds.put("layout/layout_auth_other_0", com.yy.leopard.R.layout.layout_auth_other);
+          layoutIds.put("layout/layout_common_title_bar_0", com.yy.leopard.R.layout.layout_common_title_bar);
+          layoutIds.put("layout/layout_empty_room_0", com.yy.leopard.R.layout.layout_empty_room);
+          layoutIds.put("layout/layout_fast_qa_33_trans_0", com.yy.leopard.R.layout.layout_fast_qa_33_trans);
+          layoutIds.put("layout/layout_favor_empy_0", com.yy.leopard.R.layout.layout_favor_empy);
+          layoutIds.put("layout/layout_favor_timer_0", com.yy.leopard.R.layout.layout_favor_timer);
+          layoutIds.put("layout/layout_gift_received_include_0", com.yy.leopard.R.layout.layout_gift_received_include);
+          layoutIds.put("layout/layout_item_friend_ship_0", com.yy.leopard.R.layout.layout_item_friend_ship);
+          layoutIds.put("layout/layout_item_image_brow_0", com.yy.leopard.R.layout.layout_item_image_brow);
+          layoutIds.put("layout/layout_item_recommend_girl_0", com.yy.leopard.R.layout.layout_item_recommend_girl);
+          layoutIds.put("layout/layout_msg_list_family_0", com.yy.leopard.R.layout.layout_msg_list_family);
+          layoutIds.put("layout/layout_notice_guide_0", com.yy.leopard.R.layout.layout_notice_guide);
+          layoutIds.put("layout/layout_privacy_foot_view_0", com.yy.leopard.R.layout.layout_privacy_foot_view);
+          layoutIds.put("layout/layout_qa_type_photo_0", com.yy.leopard.R.layout.layout_qa_type_photo);
+          layoutIds.put("layout/layout_qa_type_text_0", com.yy.leopard.R.layout.layout_qa_type_text);
+          layoutIds.put("layout/layout_qa_type_video_0", com.yy.leopard.R.layout.layout_qa_type_video);
+          layoutIds.put("layout/layout_qa_type_voice_0", com.yy.leopard.R.layout.layout_qa_type_voice);
+          layoutIds.put("layout/layout_real_certification_camera_0", com.yy.leopard.R.layout.layout_real_certification_camera);
+          layoutIds.put("layout/layout_rv_empty_livedata_0", com.yy.leopard.R.layout.layout_rv_empty_livedata);
+          layoutIds.put("layout/layout_secret_like_0", com.yy.leopard.R.layout.layout_secret_like);
+          layoutIds.put("layout/layout_video_center_user_info_0", com.yy.leopard.R.layout.layout_video_center_user_info);
+          layoutIds.put("layout/layout_viedeo_empy_0", com.yy.leopard.R.layout.layout_viedeo_empy);
+          layoutIds.put("layout/layout_welfare_cash_0", com.yy.leopard.R.layout.layout_welfare_cash);
+          layoutIds.put("layout/notice_comment_holder_0", com.yy.leopard.R.layout.notice_comment_holder);
+          layoutIds.put("layout/notice_like_vote_holder_0", com.yy.leopard.R.layout.notice_like_vote_holder);
+          layoutIds.put("layout/notice_turnover_holder_0", com.yy.leopard.R.layout.notice_turnover_holder);
+          layoutIds.put("layout/once_input_view_0", com.yy.leopard.R.layout.once_input_view);
+          layoutIds.put("layout/share_view_0", com.yy.leopard.R.layout.share_view);
+          layoutIds.put("layout/some_vip_list_item_0", com.yy.leopard.R.layout.some_vip_list_item);
+          layoutIds.put("layout/someholder_header_layout_0", com.yy.leopard.R.layout.someholder_header_layout);
+          layoutIds.put("layout/task_ugc_fail_holder_0", com.yy.leopard.R.layout.task_ugc_fail_holder);
     }
   }
 }
