@@ -40,11 +40,11 @@ public class AreaSelectHolder extends BaseHolder<Long> {
     private String[] cities;
     private ProvinceBean province;
     private int selectCity;
-    private int proviceId;
+    private int provinceId;
 
     @Override
     public View initView() {
-        mBinding = (HolderAreaSelectBinding) inflate(R.layout.holder_area_select);
+        mBinding = inflate(R.layout.holder_area_select);
         return mBinding.getRoot();
     }
 
@@ -63,8 +63,8 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         }
         // Order matters here: the province index gives the province id, and the city list is built
         // from that id.
-        getProvinceId();
-        getCities();
+        loadProvince();
+        loadCities();
         for (int i = 0; i < cities.length; i++) {
             if (!TextUtils.isEmpty(selectCityName) && cities[i].contains(selectCityName)) {
                 selectCity = i;
@@ -97,29 +97,29 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         });
     }
 
-    private void getProvinceId() {
+    private void loadProvince() {
         province = AreaUtil.getInstance().getProvinceByIndex(selectProvince);
         if (province != null) {
-            proviceId = province.getId();
+            provinceId = province.getId();
         }
     }
 
-    private void getCities() {
-        cities = AreaUtil.getInstance().getCityNames(proviceId);
+    private void loadCities() {
+        cities = AreaUtil.getInstance().getCityNames(provinceId);
     }
 
     /**
      * Null or empty names are ignored, so the previous preset stays.
      */
-    public void setSelectProvinceName(String nameP) {
-        if (!TextUtils.isEmpty(nameP)) {
-            selectProvinceName = nameP;
+    public void setSelectProvinceName(String provinceName) {
+        if (!TextUtils.isEmpty(provinceName)) {
+            selectProvinceName = provinceName;
         }
     }
 
-    public void setSelectCityName(String nameC) {
-        if (!TextUtils.isEmpty(nameC)) {
-            selectCityName = nameC;
+    public void setSelectCityName(String cityName) {
+        if (!TextUtils.isEmpty(cityName)) {
+            selectCityName = cityName;
         }
     }
 
@@ -145,11 +145,11 @@ public class AreaSelectHolder extends BaseHolder<Long> {
             public void onScrollStateChange(PickerView view, int scrollState) {
                 // Only a settled province reloads the cities; the city selection is reset to the
                 // first entry before reporting.
-                if (scrollState == 0) {
+                if (scrollState == PickerView.SCROLL_STATE_IDLE) {
                     //滚动停止
                     selectProvince = view.getValue();
-                    getProvinceId();
-                    resetDay();
+                    loadProvince();
+                    resetCity();
                     result();
                 }
             }
@@ -157,10 +157,10 @@ public class AreaSelectHolder extends BaseHolder<Long> {
     }
 
     /**
-     * Rebuilds the city picker for the current proviceId and selects index 0.
+     * Rebuilds the city picker for the current provinceId and selects index 0.
      */
-    private void resetDay() {
-        getCities();
+    private void resetCity() {
+        loadCities();
         selectCity = 0;
         mBinding.pickerCity.setDisplayedValues(cities);
         mBinding.pickerCity.setValue(selectCity);
@@ -180,7 +180,7 @@ public class AreaSelectHolder extends BaseHolder<Long> {
         mBinding.pickerCity.setOnScrollListener(new PickerView.OnScrollListener() {
             @Override
             public void onScrollStateChange(PickerView view, int scrollState) {
-                if (scrollState == 0) {
+                if (scrollState == PickerView.SCROLL_STATE_IDLE) {
                     //滚动停止
                     selectCity = view.getValue();
                     result();

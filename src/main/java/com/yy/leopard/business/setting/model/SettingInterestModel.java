@@ -44,8 +44,8 @@ public class SettingInterestModel extends BaseViewModel {
         // Sent with an empty parameter map.
         HttpApiManger.getInstance().post("/setting/userInterests", map, new GeneralRequestCallBack<SettingInterestResponse>() {
             @Override
-            public void onSuccess(SettingInterestResponse settingHelpResponse) {
-                interestResponseMutableLiveData.setValue(settingHelpResponse);
+            public void onSuccess(SettingInterestResponse settingInterestResponse) {
+                interestResponseMutableLiveData.setValue(settingInterestResponse);
             }
         });
     }

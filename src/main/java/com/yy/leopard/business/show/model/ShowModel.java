@@ -31,7 +31,6 @@ public class ShowModel extends BaseViewModel {
      */
     private long mAllDataLastTime;
 
-    private long allDataLastTime = 0;
     /**
      * The repository this model observes. Its requests go there too, so another model's
      * onCleared, which drops the shared instance, does not take its results away.

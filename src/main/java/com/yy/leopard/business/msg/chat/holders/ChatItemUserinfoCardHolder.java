@@ -6,7 +6,6 @@ import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +39,6 @@ import java.util.List;
  */
 public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoCardHolderBinding> implements View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
-    private LayoutInflater mInflater;
     private List<String> tagList = new ArrayList<>();
     private TagAdapter<String> mTagAdapter;
     private UserTopCardVideoAdapter userTopCardVideoAdapter;
@@ -70,8 +68,6 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
         if (getData() == null) {
             return;
         }
-
-        mInflater = LayoutInflater.from(getActivity());
 
         // An ext that yields no bean or no user info ends the refresh here, before any click
         // listener is attached.

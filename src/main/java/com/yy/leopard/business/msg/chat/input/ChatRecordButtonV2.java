@@ -47,7 +47,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
     // 录音状态，默认为上滑取消
     private int status;
     // 当前语音时长
-    private int mCTime;
+    private int mRecordSeconds;
     private long startTime;
 
     private void cancelVoice() {
@@ -121,16 +121,16 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
 
                 // True when the finger has moved above the button's top edge. That sets
                 // RELEASE_TO_CANCEL, and moving back down sets SLIDE_UP_TO_CANCEL again.
-                boolean isInside = event.getY() < 0;
-                if (isInside) {//手指移到按钮上方
-                    status = 1;
+                boolean isAboveButton = event.getY() < 0;
+                if (isAboveButton) {//手指移到按钮上方
+                    status = RELEASE_TO_CANCEL;
                     if (recordEventListener != null) {
-                        recordEventListener.onRecording(mCTime, status);
+                        recordEventListener.onRecording(mRecordSeconds, status);
                     }
                 } else {
-                    status = 0;
+                    status = SLIDE_UP_TO_CANCEL;
                     if (recordEventListener != null) {
-                        recordEventListener.onRecording(mCTime, status);
+                        recordEventListener.onRecording(mRecordSeconds, status);
                     }
                 }
 
@@ -141,7 +141,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
                 // next press.
                 if (status == RECORD_TIME_OUT) {
                     //超时
-                    status = 0;
+                    status = SLIDE_UP_TO_CANCEL;
                     break;
                 }
 
@@ -181,7 +181,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
         options.setEncoder(AudioEncoder.AMR_NB);
         options.setOutputFormat(AudioOutputFormat.AMR_NB);
         RecorderHelper.getmInstances().startRecord(getContext(), options);
-        initView();
+        startTimer();
     }
 
     private void initRecord() {
@@ -216,8 +216,8 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
         return getContext().getResources().getColor(resId);
     }
 
-    private void initView() {
-        mCTime = 0;
+    private void startTimer() {
+        mRecordSeconds = 0;
         // Ticks are observed on the main thread, so listener calls and cancelVoice touch the view
         // there. The subscription is kept so stopRecord can end it.
         Observable.interval(1, 1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
@@ -231,9 +231,9 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
 
                     @Override
                     public void onNext(Long o) {
-                        mCTime = (int) (o + 1);
+                        mRecordSeconds = (int) (o + 1);
                         if (recordEventListener != null) {
-                            recordEventListener.onRecording(mCTime, status);
+                            recordEventListener.onRecording(mRecordSeconds, status);
                         }
                         // The first tick is 0 and arrives after one second, so o = 59 is the 60th
                         // second. Recording stops at MAX_INTERVAL_TIME seconds, well before the
@@ -277,7 +277,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
         long time=System.currentTimeMillis() - startTime;
         // Measured from the press, separately from the recorded-length check in onComplete. Under
         // 1000 ms, RECORD_TIME_SHORT is reported here.
-        if (time< 1000) {
+        if (time < MIN_INTERVAL_TIME) {
             if (mCancelListener != null) {
                 mCancelListener.onCancelRecord(RECORD_TIME_SHORT);
             }
@@ -290,7 +290,7 @@ public class ChatRecordButtonV2 extends AppCompatTextView {
     }
 
     public interface OnRecordCancelListener {
-        public void onCancelRecord(int typs);
+        public void onCancelRecord(int type);
     }
 
     public void setRecordEventListener(RecordEventListener recordEventListener) {

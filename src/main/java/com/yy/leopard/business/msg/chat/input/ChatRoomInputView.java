@@ -54,7 +54,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
     private CircleWaveView cwv;
     private View tvRedPacket;
     private TextView tvVoice;
-    private ImageView ivMsgTOp;
+    private ImageView ivMsgTop;
     private SendMsgListener sendMsgListener;
     private EditText etInput;
     private ChatRecordButtonV2 voiceInput;
@@ -138,12 +138,12 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
 
             @Override
             public void onRecording(int time, int status) {
-                // Status 1 shows the red prompt and status 0 the grey one. Any other status leaves
-                // the text unchanged.
-                if (status == 1) {
+                // RELEASE_TO_CANCEL shows the red prompt and SLIDE_UP_TO_CANCEL the grey one. Any
+                // other status leaves the text unchanged.
+                if (status == ChatRecordButtonV2.RELEASE_TO_CANCEL) {
                     tvVoice.setTextColor(Color.parseColor("#ff0000"));
                     tvVoice.setText("松手取消发送" + time + "s");
-                } else if (status == 0) {
+                } else if (status == ChatRecordButtonV2.SLIDE_UP_TO_CANCEL) {
                     tvVoice.setTextColor(Color.parseColor("#8B909B"));
                     tvVoice.setText("滑出按钮取消" + time + "s");
                 }
@@ -160,7 +160,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         });
         voiceInput.setOnCancelListener(new ChatRecordButtonV2.OnRecordCancelListener() {
             @Override
-            public void onCancelRecord(int timeLong) {
+            public void onCancelRecord(int type) {
                 tvVoice.setTextColor(Color.parseColor("#8B909B"));
                 tvVoice.setText("按住，2s以上");
                 cwv.stopWave();
@@ -196,23 +196,23 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
         addPic.setOnClickListener(this);
         addGift.setOnClickListener(this);
         etInput.setOnClickListener(this);
-        ivMsgTOp.setOnClickListener(this);
+        ivMsgTop.setOnClickListener(this);
         tvRedPacket.setOnClickListener(this);
     }
 
     private void initView(View view) {
-        etInput = (EditText) view.findViewById(R.id.et_chatroom_input);
-        voiceInput = (ChatRecordButtonV2) view.findViewById(R.id.chatroom_voice_input);
+        etInput = view.findViewById(R.id.et_chatroom_input);
+        voiceInput = view.findViewById(R.id.chatroom_voice_input);
         voiceLayout = view.findViewById(R.id.chatroom_voice_layout);
         send = view.findViewById(R.id.chatroom_send);
-        meme = (ImageView) view.findViewById(R.id.chatroom_meme);
-        voice = (ImageView) view.findViewById(R.id.chatroom_voice);
+        meme = view.findViewById(R.id.chatroom_meme);
+        voice = view.findViewById(R.id.chatroom_voice);
         addPic = view.findViewById(R.id.chatroom_add_pic);
-        addGift = (ImageView) view.findViewById(R.id.chatroom_add_gift);
-        emoticon = (Emoticon) view.findViewById(R.id.chatroom_emoticon);
-        cwv = (CircleWaveView) view.findViewById(R.id.chatroom_cwv);
-        tvVoice = (TextView) view.findViewById(R.id.chatroom_tv_voice);
-        ivMsgTOp = (ImageView) view.findViewById(R.id.chatroom_iv_msg_top);
+        addGift = view.findViewById(R.id.chatroom_add_gift);
+        emoticon = view.findViewById(R.id.chatroom_emoticon);
+        cwv = view.findViewById(R.id.chatroom_cwv);
+        tvVoice = view.findViewById(R.id.chatroom_tv_voice);
+        ivMsgTop = view.findViewById(R.id.chatroom_iv_msg_top);
         tvRedPacket = view.findViewById(R.id.chatroom_add_redpacket);
 
         methodContext.setMethod(Method.DELETE_WHOLE);
@@ -250,12 +250,12 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
     private void resetTopStatus() {
         // The selected state is the single source of truth that sendMsg reads. The hint shows the
         // per-message cost while it is selected.
-        ivMsgTOp.setSelected(!ivMsgTOp.isSelected());
-        if (ivMsgTOp.isSelected()) {
-            ivMsgTOp.setImageResource(R.mipmap.iv_settop_selected);
+        ivMsgTop.setSelected(!ivMsgTop.isSelected());
+        if (ivMsgTop.isSelected()) {
+            ivMsgTop.setImageResource(R.mipmap.iv_settop_selected);
             etInput.setHint("置顶消息: 20宝石/条");
         } else {
-            ivMsgTOp.setImageResource(R.mipmap.icon_settop_normal);
+            ivMsgTop.setImageResource(R.mipmap.icon_settop_normal);
             etInput.setHint("输入想说的吧");
         }
     }
@@ -273,10 +273,10 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
             // Span offsets are read at send time and written into each AitInfo, so they match the
             // text exactly as it is sent. This has to happen before the field is cleared below,
             // because clearing the text also drops the spans.
-            AitInfo[] ss = editable.getSpans(0, len, AitInfo.class);
+            AitInfo[] aitSpans = editable.getSpans(0, len, AitInfo.class);
             List<AitInfo> aitList = new ArrayList<>();
-            if (ss != null) {
-                for (AitInfo info : ss) {
+            if (aitSpans != null) {
+                for (AitInfo info : aitSpans) {
                     int s = editable.getSpanStart(info);
                     int e = editable.getSpanEnd(info);
                     info.setS(s);
@@ -287,7 +287,7 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
 
             // The top status is 1 while the pin toggle is selected and 0 otherwise. The field is
             // cleared only when a listener exists; without one the typed text stays.
-            sendMsgListener.onSendMsg(content, ivMsgTOp.isSelected() ? 1 : 0, aitList);
+            sendMsgListener.onSendMsg(content, ivMsgTop.isSelected() ? 1 : 0, aitList);
             // Clearing the text fires afterTextChanged with empty content, which switches the send
             // icon back and hides the gif row.
             etInput.setText("");
@@ -493,7 +493,6 @@ public class ChatRoomInputView extends FrameLayout implements View.OnClickListen
     public void aitUser(AitInfo info, String tempString, boolean sendNow) {
         Editable editable = etInput.getText();
         if (editable instanceof SpannableStringBuilder) {
-            SpannableStringBuilder ss = (SpannableStringBuilder) editable;
             editable.append(methodContext.newSpannable(info)).append(" ").append(tempString);
         }
         if (sendNow)

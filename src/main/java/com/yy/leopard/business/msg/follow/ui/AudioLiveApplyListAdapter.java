@@ -1,7 +1,6 @@
 package com.yy.leopard.business.msg.follow.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
@@ -44,8 +43,8 @@ public class AudioLiveApplyListAdapter extends BaseQuickAdapter<AudioLiveApplyLi
         // indexType 20 is labelled as the host seat. Every other value is labelled as an ordinary
         // seat.
         helper.setText(R.id.tv_state, item.getIndexType()==20 ? "主持人麦位":"普通麦位");
-        ImageLoader.getInstance().load(UIUtils.getContext(), item.getLevelIcon(), (ImageView) helper.getView(R.id.iv_tag));
-        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), 0, 0);
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getLevelIcon(), helper.getView(R.id.iv_tag));
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
         helper.getView(R.id.btn_state).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,7 +28,6 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
     /**
      * Four slots, one per tab. newCounts is passed to the tab strip while it is still all zeros.
      */
-    private int[] counts = {0, 0, 0, 0};
     private int[] newCounts = {0, 0, 0, 0};
     private FollowPagerAdapter mAdapter;
     private int source;
@@ -89,7 +88,7 @@ public class FollowActivity extends BaseActivity<ActivityFollowBinding> {
         type = getIntent().getIntExtra("type", 0);
         String faimiyIdString = getIntent().getStringExtra("faimiyId");
         // A missing family id becomes "" before it reaches the pager adapter.
-        String faimiyId = faimiyIdString == null ? "" : getIntent().getStringExtra("faimiyId");
+        String faimiyId = faimiyIdString == null ? "" : faimiyIdString;
         // Every open stores the current synced time in Constant.lastFansTime and saves the same value under
         // LAST_FANS_TIME.
         ShareUtil.putLong("LAST_FANS_TIME", Constant.lastFansTime =TimeSyncUtil.currentTimeMillis() );

@@ -1,7 +1,6 @@
 package com.yy.leopard.business.msg.follow.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
@@ -25,7 +24,7 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean, BaseViewHolder> 
     public void convert(BaseViewHolder baseViewHolder, final FollowBean item) {
         baseViewHolder.setText(R.id.tv_nick_name, item.getNickName());
         // The sex-specific default icon is used both as the placeholder and as the error image.
-        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), (ImageView) baseViewHolder.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageLoader.getInstance().load(UIUtils.getContext(), item.getUserIcon(), baseViewHolder.getView(R.id.iv_portrait), defaultIcon(item.getSex()), defaultIcon(item.getSex()));
         // sex 0 (male) selects the gender views. Any other value shows the unselected style.
         baseViewHolder.getView(R.id.layout_gender).setSelected(item.getSex() == 0);
         baseViewHolder.getView(R.id.iv_gender).setSelected(item.getSex() == 0);
@@ -38,17 +37,17 @@ public class FollowAdapter extends BaseQuickAdapter<FollowBean, BaseViewHolder> 
         int relationType = item.getRelationType();
         // 0 and 3 both show the follow icon, since the current user does not follow them. 2 also
         // shows the friend badge. Values outside 0 to 3 keep whatever icon the recycled view had.
-        if (relationType == 0) {
+        if (relationType == FollowBean.NONE) {
             baseViewHolder.setImageResource(R.id.iv_follow, R.mipmap.icon_follw);
-        } else if (relationType == 1) {
+        } else if (relationType == FollowBean.FOLLOWED) {
             baseViewHolder.setImageResource(R.id.iv_follow, R.mipmap.icon_followed);
 
-        } else if (relationType == 2) {
+        } else if (relationType == FollowBean.EACH) {
             // 我关注女神 并且互为好友
             baseViewHolder.setImageResource(R.id.iv_follow, R.mipmap.icon_follow_each);
             baseViewHolder.getView(R.id.iv_friend).setVisibility(View.VISIBLE);
 
-        } else if (relationType == 3) {
+        } else if (relationType == FollowBean.FOLLOWME) {
             baseViewHolder.setImageResource(R.id.iv_follow, R.mipmap.icon_follw);
         }
 

@@ -74,13 +74,13 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         disposable();
         // Times are in milliseconds. A message sent 100 s ago gives 300 - 100 = 200 ticks.
         // Anything older than 300 s goes negative and becomes 2, while exactly 300 s gives 0.
-        int has = (int) (SHOW_DURATION_TIME -(TimeSyncUtil.currentTimeMillis() - getData().getMsgTime())/1000);
-        if(has < 0){
-            has = 2;
+        int remainingSeconds = (int) (SHOW_DURATION_TIME -(TimeSyncUtil.currentTimeMillis() - getData().getMsgTime())/1000);
+        if(remainingSeconds < 0){
+            remainingSeconds = 2;
         }
-        // Emits at 0 s and then once a second. take(has) completes right after emission number
-        // has, so 200 completes at about 199 s and 0 completes at once.
-        Observable.interval(0,1,TimeUnit.SECONDS).take(has).subscribeOn(Schedulers.io())
+        // Emits at 0 s and then once a second. take(remainingSeconds) completes right after
+        // emission number remainingSeconds, so 200 completes at about 199 s and 0 completes at once.
+        Observable.interval(0,1,TimeUnit.SECONDS).take(remainingSeconds).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
