@@ -49,7 +49,8 @@ public class ImageLoader {
     /**
      * Loads url with placeholder and error images and rounded corners of radius pixels.
      */
-    public void loadRounded(Context context, String url, ImageView view, int placeholder, int error, int radius) {
+    public void loadRounded(Context context, String url, ImageView view, int placeholder, int error,
+                            int radius) {
         Glide.with(context).load(url).apply(options(placeholder, error).apply(rounded(radius))).into(view);
     }
 

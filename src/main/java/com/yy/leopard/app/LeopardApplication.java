@@ -7,8 +7,8 @@ import android.os.Bundle;
 import b2.ContextHolder;
 
 /**
- * The app's Application: makes its context reachable through {@link ContextHolder#getContext()} and keeps the screen
- * on top, in which holders inflate their layouts.
+ * The app's Application: makes its context reachable through {@link ContextHolder#getContext()}
+ * and keeps the screen on top, in which holders inflate their layouts.
  */
 public class LeopardApplication extends Application {
     private static Activity topActivity;

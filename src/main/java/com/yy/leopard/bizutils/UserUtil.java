@@ -4,7 +4,8 @@ import com.yy.leopard.db.utils.UserDaoUtil;
 import com.yy.leopard.entities.User;
 
 /**
- * The signed-in user, read once from the database and kept; updateUser merges fields into it and saves it.
+ * The signed-in user, read once from the database and kept; updateUser merges fields into it and
+ * saves it.
  */
 public class UserUtil {
     private static User user;

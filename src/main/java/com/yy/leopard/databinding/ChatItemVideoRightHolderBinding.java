@@ -30,7 +30,8 @@ public abstract class ChatItemVideoRightHolderBinding extends ViewDataBinding {
   public final FrameLayout videoContainer;
 
   public ChatItemVideoRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivPortrait, ImageView ivThumbnail, ImageView sendStatus, FrameLayout videoContainer) {
+      ImageView ivPortrait, ImageView ivThumbnail, ImageView sendStatus,
+      FrameLayout videoContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPortrait = ivPortrait;
     this.ivThumbnail = ivThumbnail;

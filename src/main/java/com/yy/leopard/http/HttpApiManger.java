@@ -76,8 +76,8 @@ public class HttpApiManger {
      * A multipart POST of params and the files, each sent as mediaType; progress hears how much
      * of the body has gone.
      */
-    public <T> void upload(String path, HttpMediaType mediaType, Map<String, Object> params, File[] files, UploadProgressListener progress,
-                      BaseRequestCallBack<T> callBack) {
+    public <T> void upload(String path, HttpMediaType mediaType, Map<String, Object> params, File[] files,
+                           UploadProgressListener progress, BaseRequestCallBack<T> callBack) {
         String boundary = "leopard" + System.nanoTime();
         Map<String, Object> all = withUser(params);
         send(path, "multipart/form-data; boundary=" + boundary, () -> {
@@ -130,8 +130,8 @@ public class HttpApiManger {
                 .getString(KEY_BASE_URL, context.getString(R.string.http_base_url));
     }
 
-    private <T> void send(String path, String contentType, Callable<byte[]> makeBody, UploadProgressListener progress,
-                          BaseRequestCallBack<T> callBack) {
+    private <T> void send(String path, String contentType, Callable<byte[]> makeBody,
+                          UploadProgressListener progress, BaseRequestCallBack<T> callBack) {
         String url = baseUrl() + path;
         executor.execute(() -> {
             try {
